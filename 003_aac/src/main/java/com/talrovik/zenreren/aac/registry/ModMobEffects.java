@@ -1,0 +1,4 @@
+package com.talrovik.zenreren.aac.registry;
+
+public class ModMobEffects {
+}

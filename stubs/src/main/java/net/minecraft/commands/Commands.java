@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's Commands: the server's dispatcher, and running a typed command with the game's error feedback.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+
+public class Commands {
+    public enum CommandSelection { ALL, DEDICATED, INTEGRATED }
+
+    private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+    public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+        return LiteralArgumentBuilder.literal(name);
+    }
+
+    public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
+        return RequiredArgumentBuilder.argument(name, type);
+    }
+
+    public CommandDispatcher<CommandSourceStack> getDispatcher() {
+        return dispatcher;
+    }
+
+    public void performPrefixedCommand(CommandSourceStack source, String command) {
+        performCommand(source, command.startsWith("/") ? command.substring(1) : command);
+    }
+
+    /** A syntax error is told in red with the place it was found; any other failure as an unexpected error. */
+    public void performCommand(CommandSourceStack source, String command) {
+        try {
+            dispatcher.execute(command, source);
+        } catch (CommandSyntaxException e) {
+            source.sendFailure(Component.literal(e.getRawMessage().getString()));
+            if (e.getInput() != null && e.getCursor() >= 0) {
+                int cursor = Math.min(e.getInput().length(), e.getCursor());
+                source.sendFailure(Component.literal((cursor > 10 ? "..." : "") + e.getInput().substring(Math.max(0, cursor - 10), cursor))
+                        .append(Component.literal(e.getInput().substring(cursor)).withStyle(ChatFormatting.UNDERLINE))
+                        .append(Component.literal("<--[HERE]").withStyle(ChatFormatting.ITALIC)));
+            }
+        } catch (Exception e) {
+            source.sendFailure(Component.literal("An unexpected error occurred trying to execute that command"));
+            e.printStackTrace();
+        }
+    }
+}

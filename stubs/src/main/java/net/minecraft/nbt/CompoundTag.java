@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's CompoundTag: named tags; a missing or mistyped key reads as the type's default.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+    private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+    @Override public byte getId() { return TAG_COMPOUND; }
+
+    @Override
+    public void write(DataOutput output) throws IOException {
+        for (Map.Entry<String, Tag> entry : tags.entrySet()) {
+            output.writeByte(entry.getValue().getId());
+            output.writeUTF(entry.getKey());
+            entry.getValue().write(output);
+        }
+        output.writeByte(TAG_END);
+    }
+
+    @Override
+    public CompoundTag copy() {
+        CompoundTag copy = new CompoundTag();
+        tags.forEach((key, tag) -> copy.tags.put(key, tag.copy()));
+        return copy;
+    }
+
+    @Override
+    public String getAsString() { return tags.toString(); }
+
+    @Override public String toString() { return getAsString(); }
+    @Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
+    @Override public int hashCode() { return tags.hashCode(); }
+
+    public Set<String> getAllKeys() { return tags.keySet(); }
+    public boolean isEmpty() { return tags.isEmpty(); }
+    public Tag get(String key) { return tags.get(key); }
+    public Tag put(String key, Tag tag) { return tags.put(key, tag); }
+    public void remove(String key) { tags.remove(key); }
+    public boolean contains(String key) { return tags.containsKey(key); }
+
+    public boolean contains(String key, int type) {
+        Tag tag = tags.get(key);
+        return tag != null && (tag.getId() == type || type == TAG_ANY_NUMERIC && tag instanceof NumericTag);
+    }
+
+    public void putBoolean(String key, boolean value) { tags.put(key, ByteTag.valueOf(value)); }
+    public void putInt(String key, int value) { tags.put(key, IntTag.valueOf(value)); }
+    public void putString(String key, String value) { tags.put(key, StringTag.valueOf(value)); }
+
+    public boolean getBoolean(String key) { return tags.get(key) instanceof NumericTag n && n.getAsByte() != 0; }
+    public int getInt(String key) { return tags.get(key) instanceof NumericTag n ? n.getAsInt() : 0; }
+    public String getString(String key) { return tags.get(key) instanceof StringTag s ? s.getAsString() : ""; }
+    public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Style: colour and formatting of a component.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public record Style(Integer color, Boolean bold, Boolean italic, Boolean underlined) {
+    public static final Style EMPTY = new Style(null, null, null, null);
+
+    public Integer getColor() { return color; }
+    public boolean isBold() { return Boolean.TRUE.equals(bold); }
+    public boolean isItalic() { return Boolean.TRUE.equals(italic); }
+    public boolean isUnderlined() { return Boolean.TRUE.equals(underlined); }
+
+    public Style withColor(int rgb) { return new Style(rgb, bold, italic, underlined); }
+    public Style withBold(Boolean bold) { return new Style(color, bold, italic, underlined); }
+    public Style withItalic(Boolean italic) { return new Style(color, bold, italic, underlined); }
+    public Style withUnderlined(Boolean underlined) { return new Style(color, bold, italic, underlined); }
+
+    public Style applyFormat(ChatFormatting format) {
+        return switch (format) {
+            case BOLD -> withBold(true);
+            case ITALIC -> withItalic(true);
+            case UNDERLINE -> withUnderlined(true);
+            case RESET -> EMPTY;
+            default -> format.isColor() ? withColor(format.getColor()) : this;
+        };
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's ServerPlayer: a logged-in player on the server; what it is told is printed by the host.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import standin.Host;
+
+public class ServerPlayer extends Player implements CommandSource {
+    public final MinecraftServer server;
+
+    public ServerPlayer(MinecraftServer server, GameProfile profile) {
+        super(profile);
+        this.server = server;
+    }
+
+    public MinecraftServer getServer() { return server; }
+
+    @Override
+    public boolean hasPermissions(int level) {
+        return server.getProfilePermissions(getGameProfile()) >= level;
+    }
+
+    @Override
+    public void sendSystemMessage(Component message) {
+        Host.tell(getScoreboardName(), message);
+    }
+
+    @Override
+    public void displayClientMessage(Component message, boolean actionBar) {
+        Host.tell(getScoreboardName() + (actionBar ? " actionbar" : ""), message);
+    }
+
+    public CommandSourceStack createCommandSourceStack() {
+        return new CommandSourceStack(this, position(), server.getProfilePermissions(getGameProfile()),
+                getScoreboardName(), getDisplayName(), server, this);
+    }
+
+    @Override public boolean acceptsSuccess() { return true; }
+    @Override public boolean acceptsFailure() { return true; }
+    @Override public boolean shouldInformAdmins() { return true; }
+}

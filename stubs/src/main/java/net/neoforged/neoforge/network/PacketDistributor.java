@@ -1,0 +1,50 @@
+// Stand-in for NeoForge's PacketDistributor: a payload is encoded with its codec, decoded on the other
+// side and handed to its handler. The local player's client is this JVM's client; other players' clients
+// only receive the bytes.
+package net.neoforged.neoforge.network;
+
+import io.netty.buffer.Unpooled;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import standin.Host;
+
+public final class PacketDistributor {
+    private PacketDistributor() {
+    }
+
+    public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+        deliver(payload, player);
+        for (CustomPacketPayload other : payloads) deliver(other, player);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends CustomPacketPayload> void deliver(T payload, ServerPlayer player) {
+        PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.REGISTERED.get(payload.type().id());
+        if (registration == null || !registration.toClient())
+            throw new IllegalStateException("Payload " + payload.type().id() + " is not registered to be sent to clients");
+        RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+        registration.codec().encode(buffer, payload);
+        T received = registration.codec().decode(buffer);
+        Host.received(player, received);
+        if (Host.isLocal(player)) registration.handler().handle(received, context(player));
+    }
+
+    private static IPayloadContext context(Player player) {
+        return new IPayloadContext() {
+            @Override
+            public Player player() {
+                return player;
+            }
+
+            @Override
+            public CompletableFuture<Void> enqueueWork(Runnable task) {
+                return CompletableFuture.runAsync(task, Runnable::run);
+            }
+        };
+    }
+}

@@ -1,0 +1,192 @@
+// The stand-in host: plays NeoForge's loader and a single-player game (client and integrated server in one
+// JVM). It loads the mods, runs the server, logs players in and out, and reads console lines: a line starting
+// with "/" is a command typed by the current player, any other line a host verb. Tests call the same API.
+package standin;
+
+import com.mojang.authlib.GameProfile;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.function.Consumer;
+import net.minecraft.ChatFormatting;
+import net.minecraft.commands.CommandBuildContext;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.server.ServerStartedEvent;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
+import net.neoforged.neoforge.event.server.ServerStoppingEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+public final class Host {
+    private static final Map<String, Consumer<String>> VERBS = new TreeMap<>();
+    private static final Map<UUID, List<CustomPacketPayload>> RECEIVED = new HashMap<>();
+    private static Path gameDir = Path.of("target", "run");
+    private static boolean started;
+    private static MinecraftServer server;
+    private static ServerPlayer local;
+    private static ServerPlayer current;
+    private static List<String> capture = new ArrayList<>();
+
+    static {
+        verb("login", Host::login);
+        verb("logout", name -> logout(player(name)));
+        verb("as", Host::as);
+        verb("tick", count -> tick(count.isEmpty() ? 1 : Integer.parseInt(count)));
+    }
+
+    private Host() {
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? Path.of(args[0]) : gameDir);
+        print("Host started in " + gameDir.toAbsolutePath() + ". Verbs: " + String.join(", ", VERBS.keySet()) + ", stop; /command");
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = input.readLine(); line != null && !line.trim().equals("stop"); line = input.readLine()) run(line);
+        stopServer();
+    }
+
+    /** Loads the mods and starts the server in this game folder; once per JVM. */
+    public static synchronized void start(Path folder) {
+        if (started) return;
+        if (MixinService.transformerFactory == null) throw new IllegalStateException("Start the host with -javaagent:stubs.jar");
+        started = true;
+        gameDir = folder;
+        Mods.load();
+        startServer();
+    }
+
+    public static Path gameDir() { return gameDir; }
+    public static MinecraftServer server() { return server; }
+
+    public static void startServer() {
+        server = new MinecraftServer(gameDir.resolve("world"));
+        NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
+        NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher(), Commands.CommandSelection.INTEGRATED, new CommandBuildContext() { }));
+        NeoForge.EVENT_BUS.post(new ServerStartedEvent(server));
+    }
+
+    /** Every player leaves (and is saved), then the server stops. */
+    public static void stopServer() {
+        for (ServerPlayer player : List.copyOf(server.getPlayerList().getPlayers())) logout(player);
+        NeoForge.EVENT_BUS.post(new ServerStoppingEvent(server));
+        NeoForge.EVENT_BUS.post(new ServerStoppedEvent(server));
+    }
+
+    /** Runs one console line and returns what it printed. */
+    public static synchronized List<String> run(String line) {
+        List<String> outer = capture;
+        capture = new ArrayList<>();
+        try {
+            String trimmed = line.trim();
+            if (trimmed.startsWith("/")) {
+                server.getCommands().performPrefixedCommand(current != null ? current.createCommandSourceStack() : server.createCommandSourceStack(), trimmed);
+            } else if (!trimmed.isEmpty()) {
+                String[] words = trimmed.split("\\s+", 2);
+                Consumer<String> verb = VERBS.get(words[0]);
+                if (verb == null) print("Unknown verb '" + words[0] + "'. Verbs: " + String.join(", ", VERBS.keySet()) + ", stop");
+                else verb.accept(words.length > 1 ? words[1] : "");
+            }
+        } catch (RuntimeException e) {
+            print("Error: " + e.getMessage());
+        }
+        List<String> printed = capture;
+        outer.addAll(printed);
+        capture = outer;
+        return printed;
+    }
+
+    public static void verb(String name, Consumer<String> action) {
+        VERBS.put(name, action);
+    }
+
+    public static synchronized void print(String line) {
+        System.out.println(line);
+        capture.add(line);
+    }
+
+    /** What a player (or the server console) is told, as its client shows it: formatting codes are not text. */
+    public static void tell(String who, Component message) {
+        print("[" + who + "] " + ChatFormatting.stripFormatting(message.getString()));
+    }
+
+    public static ServerPlayer player(String name) {
+        ServerPlayer player = server.getPlayerList().getPlayerByName(name.trim());
+        if (player == null) throw new IllegalArgumentException("No player named '" + name.trim() + "' is online");
+        return player;
+    }
+
+    /** The first player to log in plays on this JVM's client; the others' clients only receive bytes. */
+    public static boolean isLocal(ServerPlayer player) {
+        return player == local;
+    }
+
+    public static void received(ServerPlayer player, CustomPacketPayload payload) {
+        RECEIVED.computeIfAbsent(player.getUUID(), p -> new ArrayList<>()).add(payload);
+    }
+
+    /** The payloads this player's client has been sent. */
+    public static List<CustomPacketPayload> received(ServerPlayer player) {
+        return RECEIVED.getOrDefault(player.getUUID(), List.of());
+    }
+
+    /** "login NAME [op]": offline-mode UUID from the name, as the game gives it. */
+    private static void login(String args) {
+        String[] words = args.trim().split("\\s+");
+        String name = words[0];
+        if (server.getPlayerList().getPlayerByName(name) != null) throw new IllegalArgumentException(name + " is already online");
+        GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+        ServerPlayer player = new ServerPlayer(server, profile);
+        if (words.length > 1 && words[1].equals("op")) server.getPlayerList().op(profile);
+        if (local == null) local = player;
+        if (current == null) current = player;
+        print(name + " joined the game");
+        server.getPlayerList().placeNewPlayer(player);
+    }
+
+    private static void logout(ServerPlayer player) {
+        server.getPlayerList().remove(player);
+        if (player == local) local = null;
+        if (player == current) current = server.getPlayerList().getPlayers().isEmpty() ? null : server.getPlayerList().getPlayers().getFirst();
+        print(player.getScoreboardName() + " left the game");
+    }
+
+    /** "as NAME" makes NAME the current player; "as NAME line" runs one line as NAME. */
+    private static void as(String args) {
+        String[] words = args.trim().split("\\s+", 2);
+        ServerPlayer player = player(words[0]);
+        if (words.length == 1) {
+            current = player;
+            return;
+        }
+        ServerPlayer before = current;
+        current = player;
+        try {
+            run(words[1]);
+        } finally {
+            current = before;
+        }
+    }
+
+    public static void tick(int count) {
+        for (int i = 0; i < count; i++) {
+            NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
+            server.tickServer();
+            for (ServerPlayer player : List.copyOf(server.getPlayerList().getPlayers())) player.tick();
+            NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
+        }
+    }
+}

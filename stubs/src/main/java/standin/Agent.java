@@ -17,7 +17,7 @@ public final class Agent {
     private static final String[] UNTOUCHED = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/",
             "org/objectweb/asm/", "com/llamalad7/mixinextras/", "standin/", "org/junit/", "org/opentest4j/",
             "org/apiguardian/", "org/apache/maven/", "com/google/", "io/netty/", "org/apache/logging/", "net/neoforged/bus/",
-            "net/jodah/", "org/jetbrains/"};
+            "net/jodah/", "org/jetbrains/", "org/slf4j/"};
 
     private Agent() {
     }

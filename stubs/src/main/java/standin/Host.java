@@ -16,9 +16,11 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.function.Consumer;
+import java.util.regex.Pattern;
 import net.minecraft.ChatFormatting;
 import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.ClickEvent;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
@@ -34,6 +36,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public final class Host {
     private static final Map<String, Consumer<String>> VERBS = new TreeMap<>();
     private static final Map<UUID, List<CustomPacketPayload>> RECEIVED = new HashMap<>();
+    private static final Map<String, List<Component>> TOLD = new HashMap<>();
     private static Path gameDir = Path.of("target", "run");
     private static boolean started;
     private static MinecraftServer server;
@@ -46,6 +49,8 @@ public final class Host {
         verb("logout", name -> logout(player(name)));
         verb("as", Host::as);
         verb("tick", count -> tick(count.isEmpty() ? 1 : Integer.parseInt(count)));
+        verb("click", Host::click);
+        Actions.register();
     }
 
     private Host() {
@@ -120,7 +125,14 @@ public final class Host {
 
     /** What a player (or the server console) is told, as its client shows it: formatting codes are not text. */
     public static void tell(String who, Component message) {
+        TOLD.computeIfAbsent(who, w -> new ArrayList<>()).add(message);
         print("[" + who + "] " + ChatFormatting.stripFormatting(message.getString()));
+    }
+
+    /** The player who types the commands and acts. */
+    public static ServerPlayer current() {
+        if (current == null) throw new IllegalStateException("Nobody is logged in");
+        return current;
     }
 
     public static ServerPlayer player(String name) {
@@ -149,7 +161,7 @@ public final class Host {
         String name = words[0];
         if (server.getPlayerList().getPlayerByName(name) != null) throw new IllegalArgumentException(name + " is already online");
         GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
-        ServerPlayer player = new ServerPlayer(server, profile);
+        ServerPlayer player = new ServerPlayer(server, server.overworld(), profile);
         if (words.length > 1 && words[1].equals("op")) server.getPlayerList().op(profile);
         if (local == null) local = player;
         if (current == null) current = player;
@@ -162,6 +174,40 @@ public final class Host {
         if (player == local) local = null;
         if (player == current) current = server.getPlayerList().getPlayers().isEmpty() ? null : server.getPlayerList().getPlayers().getFirst();
         print(player.getScoreboardName() + " left the game");
+    }
+
+    /**
+     * "click LABEL [TEXT]": clicks the chat button LABEL (up to the first "]" when it starts with "[",
+     * else one word) in the newest message to the current player that shows it and the whole words TEXT.
+     */
+    private static void click(String args) {
+        String trimmed = args.trim();
+        int end = trimmed.startsWith("[") && trimmed.contains("]") ? trimmed.indexOf(']') + 1 : trimmed.split("\\s+")[0].length();
+        String label = trimmed.substring(0, end);
+        Pattern context = Pattern.compile("(?<!\\w)" + Pattern.quote(trimmed.substring(end).trim()) + "(?!\\w)");
+        List<Component> messages = TOLD.getOrDefault(current().getScoreboardName(), List.of());
+        for (Component message : messages.reversed()) {
+            if (!context.matcher(ChatFormatting.stripFormatting(message.getString())).find()) continue;
+            String command = button(message, label, null);
+            if (command != null) {
+                print("> " + command);
+                server.getCommands().performPrefixedCommand(current.createCommandSourceStack(), command);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No button " + label + " in the chat");
+    }
+
+    /** The command of the part of the message that shows the label, its click action inherited as in the game. */
+    private static String button(Component part, String label, ClickEvent inherited) {
+        ClickEvent click = part.getStyle().getClickEvent() != null ? part.getStyle().getClickEvent() : inherited;
+        if (click != null && click.getAction() == ClickEvent.Action.RUN_COMMAND && ChatFormatting.stripFormatting(part.getContents()).contains(label))
+            return click.getValue();
+        for (Component sibling : part.getSiblings()) {
+            String command = button(sibling, label, click);
+            if (command != null) return command;
+        }
+        return null;
     }
 
     /** "as NAME" makes NAME the current player; "as NAME line" runs one line as NAME. */
@@ -186,6 +232,7 @@ public final class Host {
             NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
             server.tickServer();
             for (ServerPlayer player : List.copyOf(server.getPlayerList().getPlayers())) player.tick();
+            server.overworld().tickBlockEntities();
             NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
         }
     }

@@ -7,12 +7,27 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.ChatFormatting;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.network.chat.Component;
 
 public class Commands {
     public enum CommandSelection { ALL, DEDICATED, INTEGRATED }
 
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+    /** The one vanilla command the mods' chat buttons run: /tp <location> (level 2). */
+    public Commands() {
+        dispatcher.register(literal("tp").requires(source -> source.hasPermission(2))
+                .then(argument("location", BlockPosArgument.blockPos()).executes(context -> {
+                    ServerPlayer player = context.getSource().getPlayerOrException();
+                    BlockPos pos = BlockPosArgument.getBlockPos(context, "location");
+                    player.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+                    context.getSource().sendSuccess(() -> Component.literal("Teleported " + player.getScoreboardName() + " to " + pos), true);
+                    return 1;
+                })));
+    }
 
     public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
         return LiteralArgumentBuilder.literal(name);

@@ -7,13 +7,16 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.storage.LevelResource;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
 public class MinecraftServer implements CommandSource {
     private final Path worldPath;
     private final PlayerList playerList = new PlayerList(this);
+    private final ServerLevel overworld = new ServerLevel(this);
     private final Commands commands = new Commands();
     private int tickCount;
 
@@ -21,7 +24,9 @@ public class MinecraftServer implements CommandSource {
         this.worldPath = worldPath;
     }
 
-    public Path getWorldPath() { return worldPath; }
+    public Path getWorldPath(LevelResource resource) { return worldPath.resolve(resource.id()).normalize(); }
+    public ServerLevel overworld() { return overworld; }
+    public Iterable<ServerLevel> getAllLevels() { return java.util.List.of(overworld); }
     public PlayerList getPlayerList() { return playerList; }
     public Commands getCommands() { return commands; }
     public int getTickCount() { return tickCount; }

@@ -38,6 +38,8 @@ public class PermissionCommand {
                                 ).then(Commands.literal("remove")
                                         .then(Commands.argument("player", EntityArgument.player())
                                                 .executes(PermissionCommand::removePlayerPermission)
+                                        ).then(Commands.argument("UUID", UuidArgument.uuid())
+                                                .executes(PermissionCommand::removePlayerPermissionByUUID)
                                         )).then(Commands.literal("list")
                                         .executes(PermissionCommand::listPermissions)
                                 )
@@ -78,18 +80,30 @@ public class PermissionCommand {
     }
 
     private static int removePlayerPermission(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        ServerPlayer player = EntityArgument.getPlayer(context, "player");
-        UUID playerUUID = player.getUUID();
+        return removePlayerPermission(EntityArgument.getPlayer(context, "player").getUUID(), context);
+    }
+
+    /**
+     * The [REMOVE] button of an offline player names them by UUID.
+     */
+    private static int removePlayerPermissionByUUID(CommandContext<CommandSourceStack> context) {
+        return removePlayerPermission(UuidArgument.getUuid(context, "UUID"), context);
+    }
+
+    private static int removePlayerPermission(UUID playerUUID, CommandContext<CommandSourceStack> context) {
+        // Null for offline players; the messages then show the UUID instead of a name.
+        Player player = context.getSource().getServer().getPlayerList().getPlayer(playerUUID);
+        String playerName = player == null ? playerUUID.toString() : player.getName().getString();
         PermissionManager permissionManager = PermissionManager.getInstance();
 
         if (permissionManager.isPlayerAllowed(playerUUID)) {
             permissionManager.removePlayer(playerUUID);
-            context.getSource().sendSuccess(() -> Component.literal("Player " + player.getName().getString() + " foi removido da lista de permissões."), true);
+            context.getSource().sendSuccess(() -> Component.literal("Player " + playerName + " foi removido da lista de permissões."), true);
             // Saved immediately so the change is kept even if the server does not reach a clean
             // stop.
             permissionManager.savePermissions(context.getSource().getServer());
         } else {
-            context.getSource().sendFailure(Component.literal("Player " + player.getName().getString() + " não está na lista de permissões."));
+            context.getSource().sendFailure(Component.literal("Player " + playerName + " não está na lista de permissões."));
         }
 
         return 1;

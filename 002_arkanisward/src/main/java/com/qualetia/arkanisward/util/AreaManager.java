@@ -179,9 +179,10 @@ public class AreaManager {
     }
 
     /**
-     * Adds to the current list without clearing it, so loading twice duplicates every area.
+     * Replaces the areas in memory with the world's saved ones.
      */
     public void loadAreas(MinecraftServer server) {
+        areas.clear();
         File areaFile = getAreaFile(server);
         if (areaFile.exists()) {
             try (FileReader reader = new FileReader(areaFile)) {

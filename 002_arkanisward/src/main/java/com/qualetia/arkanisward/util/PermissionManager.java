@@ -65,6 +65,7 @@ public class PermissionManager {
     }
 
     public void loadPermissions(MinecraftServer server) {
+        allowedPlayers.clear();
         File permissionFile = getPermissionFile(server);
         if (permissionFile.exists()) {
             try (FileReader reader = new FileReader(permissionFile)) {
@@ -73,7 +74,6 @@ public class PermissionManager {
                 Type setType = new TypeToken<HashSet<UUID>>() {}.getType();
                 Set<UUID> loadedPermissions = GSON.fromJson(reader, setType);
                 if (loadedPermissions != null) {
-                    // Merges into the current set rather than replacing it.
                     allowedPlayers.addAll(loadedPermissions);
                 }
             } catch (IOException e) {

@@ -1,20 +1,22 @@
-// Stand-in for Minecraft's Style: colour and formatting of a component.
+// Stand-in for Minecraft's Style: colour, formatting and click action of a component.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
 
-public record Style(Integer color, Boolean bold, Boolean italic, Boolean underlined) {
-    public static final Style EMPTY = new Style(null, null, null, null);
+public record Style(Integer color, Boolean bold, Boolean italic, Boolean underlined, ClickEvent clickEvent) {
+    public static final Style EMPTY = new Style(null, null, null, null, null);
 
     public Integer getColor() { return color; }
     public boolean isBold() { return Boolean.TRUE.equals(bold); }
     public boolean isItalic() { return Boolean.TRUE.equals(italic); }
     public boolean isUnderlined() { return Boolean.TRUE.equals(underlined); }
+    public ClickEvent getClickEvent() { return clickEvent; }
 
-    public Style withColor(int rgb) { return new Style(rgb, bold, italic, underlined); }
-    public Style withBold(Boolean bold) { return new Style(color, bold, italic, underlined); }
-    public Style withItalic(Boolean italic) { return new Style(color, bold, italic, underlined); }
-    public Style withUnderlined(Boolean underlined) { return new Style(color, bold, italic, underlined); }
+    public Style withColor(int rgb) { return new Style(rgb, bold, italic, underlined, clickEvent); }
+    public Style withBold(Boolean bold) { return new Style(color, bold, italic, underlined, clickEvent); }
+    public Style withItalic(Boolean italic) { return new Style(color, bold, italic, underlined, clickEvent); }
+    public Style withUnderlined(Boolean underlined) { return new Style(color, bold, italic, underlined, clickEvent); }
+    public Style withClickEvent(ClickEvent clickEvent) { return new Style(color, bold, italic, underlined, clickEvent); }
 
     public Style applyFormat(ChatFormatting format) {
         return switch (format) {

@@ -12,12 +12,13 @@ import standin.Host;
 public class ServerPlayer extends Player implements CommandSource {
     public final MinecraftServer server;
 
-    public ServerPlayer(MinecraftServer server, GameProfile profile) {
-        super(profile);
+    public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+        super(level, profile);
         this.server = server;
     }
 
     public MinecraftServer getServer() { return server; }
+    public ServerLevel serverLevel() { return (ServerLevel) level(); }
 
     @Override
     public boolean hasPermissions(int level) {

@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.LevelResource;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -41,7 +42,7 @@ public class PlayerList {
     }
 
     private Path dataFile(ServerPlayer player) {
-        return server.getWorldPath().resolve("playerdata").resolve(player.getUUID() + ".dat");
+        return server.getWorldPath(LevelResource.PLAYER_DATA_DIR).resolve(player.getUUID() + ".dat");
     }
 
     public void placeNewPlayer(ServerPlayer player) {
@@ -52,6 +53,7 @@ public class PlayerList {
             throw new UncheckedIOException(e);
         }
         players.add(player);
+        player.serverLevel().addFreshEntity(player);
         NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
     }
 
@@ -71,5 +73,6 @@ public class PlayerList {
         NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
         save(player);
         players.remove(player);
+        player.serverLevel().removeEntity(player);
     }
 }

@@ -33,9 +33,9 @@ public class EntitySelector {
     public int getMaxResults() { return kind == 'a' || kind == 'e' ? Integer.MAX_VALUE : 1; }
 
     public List<? extends Entity> findEntities(CommandSourceStack source) {
-        List<ServerPlayer> players = source.getServer().getPlayerList().getPlayers();
-        if (kind == 'e') return new ArrayList<>(players);
-        if (uuid != null) return players.stream().filter(p -> p.getUUID().equals(uuid)).toList();
+        List<Entity> entities = source.getServer().overworld().getAllEntities();
+        if (kind == 'e') return new ArrayList<>(entities);
+        if (uuid != null) return entities.stream().filter(e -> e.getUUID().equals(uuid)).toList();
         if (kind == 's') return source.getEntity() == null ? List.of() : List.of(source.getEntity());
         return findPlayers(source);
     }
@@ -43,11 +43,10 @@ public class EntitySelector {
     public List<ServerPlayer> findPlayers(CommandSourceStack source) {
         List<ServerPlayer> players = source.getServer().getPlayerList().getPlayers();
         return switch (kind) {
-            case 'a' -> new ArrayList<>(players);
+            case 'a', 'e' -> new ArrayList<>(players);
             case 's' -> source.getEntity() instanceof ServerPlayer self ? List.of(self) : List.of();
             case 'p' -> players.stream().min(Comparator.comparingDouble(p -> p.position().distanceToSqr(source.getPosition()))).stream().toList();
             case 'r' -> players.isEmpty() ? List.of() : List.of(players.get(ThreadLocalRandom.current().nextInt(players.size())));
-            case 'e' -> players.stream().toList();
             default -> {
                 ServerPlayer player = uuid != null ? source.getServer().getPlayerList().getPlayer(uuid)
                         : source.getServer().getPlayerList().getPlayerByName(name);

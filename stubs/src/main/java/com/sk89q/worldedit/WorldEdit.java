@@ -1,0 +1,14 @@
+// Stand-in for WorldEdit's WorldEdit singleton.
+package com.sk89q.worldedit;
+
+import com.sk89q.worldedit.session.SessionManager;
+
+public final class WorldEdit {
+    private static final WorldEdit INSTANCE = new WorldEdit();
+
+    private final SessionManager sessionManager = new SessionManager();
+
+    public static WorldEdit getInstance() { return INSTANCE; }
+
+    public SessionManager getSessionManager() { return sessionManager; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Registry: ids to game objects, in the order they were registered.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+
+    public static <T, V extends T> V register(Registry<T> registry, ResourceLocation id, V value) {
+        if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
+        registry.byValue.put(value, id);
+        return value;
+    }
+
+    public ResourceLocation getKey(T value) { return byValue.get(value); }
+    public T get(ResourceLocation id) { return byId.get(id); }
+    public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
+    public Set<ResourceLocation> keySet() { return byId.keySet(); }
+}

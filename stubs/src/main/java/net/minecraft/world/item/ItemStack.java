@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+
+    private final Item item;
+    private int count;
+
+    public ItemStack(ItemLike item) { this(item, 1); }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item.asItem();
+        this.count = count;
+    }
+
+    public Item getItem() { return item; }
+    public int getCount() { return count; }
+    public void setCount(int count) { this.count = count; }
+    public void shrink(int amount) { count -= amount; }
+    public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+
+    @Override
+    public String toString() { return count + " " + item; }
+}

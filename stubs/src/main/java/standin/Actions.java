@@ -1,0 +1,129 @@
+// The stand-in host's player actions: each posts the NeoForge event the game posts for it, and the game's
+// default outcome happens only when no handler cancels it. What happens is printed as "[world] ...".
+package standin;
+
+import com.mojang.authlib.GameProfile;
+import java.util.UUID;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.util.FakePlayer;
+import net.neoforged.neoforge.event.entity.player.AttackEntityEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.event.level.BlockEvent;
+
+public final class Actions {
+    private Actions() {
+    }
+
+    static void register() {
+        Host.verb("give", args -> {
+            String[] words = args.trim().split("\\s+");
+            Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(words[0]));
+            if (item == null) throw new IllegalArgumentException("Unknown item " + words[0]);
+            Host.current().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, words.length > 1 ? Integer.parseInt(words[1]) : 1));
+        });
+        Host.verb("goto", args -> {
+            BlockPos pos = pos(args);
+            Host.current().setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+        });
+        Host.verb("break", args -> breakBlock(Host.current(), pos(args)));
+        Host.verb("fakebreak", args -> {
+            ServerLevel level = Host.current().serverLevel();
+            breakBlock(new FakePlayer(level, new GameProfile(UUID.nameUUIDFromBytes("machine".getBytes()), "[Machine]")), pos(args));
+        });
+        Host.verb("use", args -> {
+            String[] words = args.trim().split("\\s+");
+            use(Host.current(), pos(args), words.length > 3 ? Direction.valueOf(words[3].toUpperCase()) : Direction.UP);
+        });
+        Host.verb("place", args -> use(Host.current(), pos(args).below(), Direction.UP));
+        Host.verb("attack", args -> {
+            Player player = Host.current();
+            Entity target = entity(args);
+            if (NeoForge.EVENT_BUS.post(new AttackEntityEvent(player, target)).isCanceled()) {
+                Host.print("[world] " + player.getScoreboardName() + " could not hit " + target.getName().getString());
+                return;
+            }
+            target.hurt(1);
+            Host.print("[world] " + player.getScoreboardName() + (target.isRemoved() ? " broke " : " hit ") + target.getName().getString());
+        });
+        Host.verb("interact", args -> {
+            Player player = Host.current();
+            Entity target = entity(args);
+            boolean refused = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)).isCanceled();
+            Host.print("[world] " + player.getScoreboardName() + (refused ? " could not interact with " : " interacted with ") + target.getName().getString());
+        });
+        Host.verb("spawn", args -> {
+            String[] words = args.trim().split("\\s+", 2);
+            EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(words[0]));
+            if (type == null) throw new IllegalArgumentException("Unknown entity type " + words[0]);
+            Entity entity = type.create(Host.server().overworld());
+            BlockPos pos = pos(words[1]);
+            entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+            boolean joined = Host.server().overworld().addFreshEntity(entity);
+            Host.print("[world] " + entity.getName().getString() + (joined ? " spawned at " : " did not spawn at ") + pos);
+        });
+        Host.verb("explode", args -> {
+            String[] words = args.trim().split("\\s+");
+            BlockPos pos = pos(args);
+            Level level = Host.server().overworld();
+            var explosion = level.explode(null, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5,
+                    words.length > 3 ? Float.parseFloat(words[3]) : 3, Level.ExplosionInteraction.TNT);
+            Host.print("[world] the explosion at " + pos + " broke " + explosion.getToBlow().size() + " blocks and hit "
+                    + explosion.getHitEntities().size() + " entities");
+        });
+    }
+
+    /** "X Y Z" at the start of the arguments. */
+    public static BlockPos pos(String args) {
+        String[] words = args.trim().split("\\s+");
+        return new BlockPos(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+    }
+
+    /** An entity by its number, or a player by name. */
+    static Entity entity(String args) {
+        String target = args.trim().replace("#", "");
+        if (!target.chars().allMatch(Character::isDigit)) return Host.player(target);
+        int id = Integer.parseInt(target);
+        return Host.server().overworld().getAllEntities().stream().filter(e -> e.getId() == id).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("No entity #" + id));
+    }
+
+    private static void breakBlock(ServerPlayer player, BlockPos pos) {
+        Level level = player.serverLevel();
+        BlockState state = level.getBlockState(pos);
+        boolean refused = NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)).isCanceled();
+        if (!refused) level.destroyBlock(pos, true);
+        Host.print("[world] " + state + " at " + pos + (refused ? " kept" : " broken"));
+    }
+
+    /** A right click on a block's face: a held block is placed beside it, a container opens, other blocks are used. */
+    private static void use(ServerPlayer player, BlockPos pos, Direction face) {
+        Level level = player.serverLevel();
+        String name = player.getScoreboardName();
+        if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, face)).isCanceled()) {
+            Host.print("[world] " + name + " was stopped at " + pos);
+        } else if (level.getBlockEntity(pos) instanceof BaseContainerBlockEntity) {
+            Host.print("[world] " + name + " opened " + level.getBlockState(pos) + " at " + pos);
+        } else if (player.getMainHandItem().getItem() instanceof BlockItem item) {
+            level.setBlockAndUpdate(pos.relative(face), item.getBlock().defaultBlockState());
+            Host.print("[world] " + item.getBlock() + " placed at " + pos.relative(face));
+        } else {
+            Host.print("[world] " + name + " used " + level.getBlockState(pos) + " at " + pos);
+        }
+    }
+}

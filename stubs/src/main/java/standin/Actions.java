@@ -81,10 +81,8 @@ public final class Actions {
             String[] words = args.trim().split("\\s+");
             BlockPos pos = pos(args);
             Level level = Host.server().overworld();
-            var explosion = level.explode(null, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5,
-                    words.length > 3 ? Float.parseFloat(words[3]) : 3, Level.ExplosionInteraction.TNT);
-            Host.print("[world] the explosion at " + pos + " broke " + explosion.getToBlow().size() + " blocks and hit "
-                    + explosion.getHitEntities().size() + " entities");
+            level.explode(null, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, words.length > 3 ? Float.parseFloat(words[3]) : 3,
+                    Level.ExplosionInteraction.TNT);
         });
     }
 

@@ -18,6 +18,8 @@ import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
 import net.minecraft.ChatFormatting;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.ClickEvent;
@@ -25,6 +27,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.server.ServerStartedEvent;
@@ -50,6 +55,15 @@ public final class Host {
         verb("as", Host::as);
         verb("tick", count -> tick(count.isEmpty() ? 1 : Integer.parseInt(count)));
         verb("click", Host::click);
+        verb("sky", args -> {
+            Vec3 sky = Minecraft.getInstance().level.getSkyColor(current().position(), 0);
+            print(String.format("[sky] %.3f %.3f %.3f", sky.x, sky.y, sky.z));
+        });
+        verb("entities", args -> {
+            for (Entity entity : server.overworld().getAllEntities())
+                print(String.format("[world] %s at %.1f %.1f %.1f%s", entity.getName().getString(), entity.getX(), entity.getY(), entity.getZ(),
+                        entity instanceof LivingEntity living && !living.getActiveEffectsMap().isEmpty() ? " with " + living.getActiveEffectsMap().keySet().stream().map(e -> e.value().name()).toList() : ""));
+        });
         Actions.register();
     }
 
@@ -79,6 +93,7 @@ public final class Host {
 
     public static void startServer() {
         server = new MinecraftServer(gameDir.resolve("world"));
+        server.overworld().load();
         NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
         NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher(), Commands.CommandSelection.INTEGRATED, new CommandBuildContext() { }));
         NeoForge.EVENT_BUS.post(new ServerStartedEvent(server));
@@ -87,6 +102,7 @@ public final class Host {
     /** Every player leaves (and is saved), then the server stops. */
     public static void stopServer() {
         for (ServerPlayer player : List.copyOf(server.getPlayerList().getPlayers())) logout(player);
+        server.overworld().save();
         NeoForge.EVENT_BUS.post(new ServerStoppingEvent(server));
         NeoForge.EVENT_BUS.post(new ServerStoppedEvent(server));
     }
@@ -163,7 +179,10 @@ public final class Host {
         GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
         ServerPlayer player = new ServerPlayer(server, server.overworld(), profile);
         if (words.length > 1 && words[1].equals("op")) server.getPlayerList().op(profile);
-        if (local == null) local = player;
+        if (local == null) {
+            local = player;
+            Minecraft.getInstance().level = new ClientLevel();
+        }
         if (current == null) current = player;
         print(name + " joined the game");
         server.getPlayerList().placeNewPlayer(player);
@@ -171,7 +190,10 @@ public final class Host {
 
     private static void logout(ServerPlayer player) {
         server.getPlayerList().remove(player);
-        if (player == local) local = null;
+        if (player == local) {
+            local = null;
+            Minecraft.getInstance().level = null;
+        }
         if (player == current) current = server.getPlayerList().getPlayers().isEmpty() ? null : server.getPlayerList().getPlayers().getFirst();
         print(player.getScoreboardName() + " left the game");
     }
@@ -231,8 +253,9 @@ public final class Host {
         for (int i = 0; i < count; i++) {
             NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
             server.tickServer();
-            for (ServerPlayer player : List.copyOf(server.getPlayerList().getPlayers())) player.tick();
+            server.overworld().tickEntities();
             server.overworld().tickBlockEntities();
+            Minecraft.getInstance().renderEntities(server.overworld());
             NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
         }
     }

@@ -14,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -27,6 +30,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Mods {
     private static final Map<String, ModContainer> CONTAINERS = new LinkedHashMap<>();
@@ -61,9 +65,11 @@ public final class Mods {
                 }
             }
         }
+        for (Registry<?> registry : BuiltInRegistries.REGISTRIES) post(() -> new RegisterEvent(registry));
         post(FMLCommonSetupEvent::new);
         post(FMLClientSetupEvent::new);
         post(RegisterPayloadHandlersEvent::new);
+        Minecraft.getInstance().reloadResources();
     }
 
     /** Posts a fresh event of this kind on every mod's bus, in mod order. */

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -40,6 +41,7 @@ public class CommandSourceStack {
     public Component getDisplayName() { return displayName; }
     public MinecraftServer getServer() { return server; }
     public Entity getEntity() { return entity; }
+    public ServerLevel getLevel() { return entity != null && entity.level() instanceof ServerLevel level ? level : server.overworld(); }
     public boolean isPlayer() { return entity instanceof ServerPlayer; }
     public ServerPlayer getPlayer() { return entity instanceof ServerPlayer player ? player : null; }
 

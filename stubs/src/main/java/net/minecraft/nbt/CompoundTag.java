@@ -51,9 +51,17 @@ public class CompoundTag implements Tag {
     public void putBoolean(String key, boolean value) { tags.put(key, ByteTag.valueOf(value)); }
     public void putInt(String key, int value) { tags.put(key, IntTag.valueOf(value)); }
     public void putString(String key, String value) { tags.put(key, StringTag.valueOf(value)); }
+    public void putFloat(String key, float value) { tags.put(key, FloatTag.valueOf(value)); }
+    public void putDouble(String key, double value) { tags.put(key, DoubleTag.valueOf(value)); }
 
     public boolean getBoolean(String key) { return tags.get(key) instanceof NumericTag n && n.getAsByte() != 0; }
     public int getInt(String key) { return tags.get(key) instanceof NumericTag n ? n.getAsInt() : 0; }
+    public float getFloat(String key) { return tags.get(key) instanceof NumericTag n ? n.getAsFloat() : 0; }
+    public double getDouble(String key) { return tags.get(key) instanceof NumericTag n ? n.getAsDouble() : 0; }
     public String getString(String key) { return tags.get(key) instanceof StringTag s ? s.getAsString() : ""; }
+    public ListTag getList(String key, int type) {
+        return tags.get(key) instanceof ListTag list && (list.isEmpty() || list.getElementType() == type) ? list : new ListTag();
+    }
+
     public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 }

@@ -25,7 +25,15 @@ public class NbtIo {
         return switch (type) {
             case Tag.TAG_BYTE -> ByteTag.valueOf(input.readByte());
             case Tag.TAG_INT -> IntTag.valueOf(input.readInt());
+            case Tag.TAG_FLOAT -> FloatTag.valueOf(input.readFloat());
+            case Tag.TAG_DOUBLE -> DoubleTag.valueOf(input.readDouble());
             case Tag.TAG_STRING -> StringTag.valueOf(input.readUTF());
+            case Tag.TAG_LIST -> {
+                byte elementType = input.readByte();
+                ListTag list = new ListTag();
+                for (int i = input.readInt(); i > 0; i--) list.add(readPayload(elementType, input));
+                yield list;
+            }
             case Tag.TAG_COMPOUND -> {
                 CompoundTag compound = new CompoundTag();
                 for (byte id = input.readByte(); id != Tag.TAG_END; id = input.readByte()) {

@@ -8,6 +8,10 @@ public abstract class NumericTag implements Tag {
 
     public byte getAsByte() { return getAsNumber().byteValue(); }
 
+    public float getAsFloat() { return getAsNumber().floatValue(); }
+
+    public double getAsDouble() { return getAsNumber().doubleValue(); }
+
     @Override
     public String getAsString() { return getAsNumber().toString(); }
 

@@ -1,22 +1,24 @@
-// Stand-in for Minecraft's Style: colour, formatting and click action of a component.
+// Stand-in for Minecraft's Style: colour, formatting, click and hover actions of a component.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
 
-public record Style(Integer color, Boolean bold, Boolean italic, Boolean underlined, ClickEvent clickEvent) {
-    public static final Style EMPTY = new Style(null, null, null, null, null);
+public record Style(Integer color, Boolean bold, Boolean italic, Boolean underlined, ClickEvent clickEvent, HoverEvent hoverEvent) {
+    public static final Style EMPTY = new Style(null, null, null, null, null, null);
 
     public Integer getColor() { return color; }
     public boolean isBold() { return Boolean.TRUE.equals(bold); }
     public boolean isItalic() { return Boolean.TRUE.equals(italic); }
     public boolean isUnderlined() { return Boolean.TRUE.equals(underlined); }
     public ClickEvent getClickEvent() { return clickEvent; }
+    public HoverEvent getHoverEvent() { return hoverEvent; }
 
-    public Style withColor(int rgb) { return new Style(rgb, bold, italic, underlined, clickEvent); }
-    public Style withBold(Boolean bold) { return new Style(color, bold, italic, underlined, clickEvent); }
-    public Style withItalic(Boolean italic) { return new Style(color, bold, italic, underlined, clickEvent); }
-    public Style withUnderlined(Boolean underlined) { return new Style(color, bold, italic, underlined, clickEvent); }
-    public Style withClickEvent(ClickEvent clickEvent) { return new Style(color, bold, italic, underlined, clickEvent); }
+    public Style withColor(int rgb) { return new Style(rgb, bold, italic, underlined, clickEvent, hoverEvent); }
+    public Style withBold(Boolean bold) { return new Style(color, bold, italic, underlined, clickEvent, hoverEvent); }
+    public Style withItalic(Boolean italic) { return new Style(color, bold, italic, underlined, clickEvent, hoverEvent); }
+    public Style withUnderlined(Boolean underlined) { return new Style(color, bold, italic, underlined, clickEvent, hoverEvent); }
+    public Style withClickEvent(ClickEvent clickEvent) { return new Style(color, bold, italic, underlined, clickEvent, hoverEvent); }
+    public Style withHoverEvent(HoverEvent hoverEvent) { return new Style(color, bold, italic, underlined, clickEvent, hoverEvent); }
 
     public Style applyFormat(ChatFormatting format) {
         return switch (format) {

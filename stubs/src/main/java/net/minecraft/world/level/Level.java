@@ -6,6 +6,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.chunk.LevelChunk;
+import standin.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -19,18 +25,30 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level {
+    /** The host's world is flat: below this height every block is dirt until changed. */
+    public static final int GROUND = 64;
+
+    public final boolean isClientSide;
+    /** The particles added so far, which the host does not draw. */
+    public final List<ParticleOptions> particles = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
 
-    public abstract boolean isClientSide();
+    protected Level(boolean isClientSide) {
+        this.isClientSide = isClientSide;
+    }
+
+    public boolean isClientSide() {
+        return isClientSide;
+    }
 
     public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+        return blocks.getOrDefault(pos, (pos.getY() < GROUND ? Blocks.DIRT : Blocks.AIR).defaultBlockState());
     }
 
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        if (state.isAir()) blocks.remove(pos);
+        if (state.isAir() && pos.getY() >= GROUND) blocks.remove(pos);
         else blocks.put(pos, state);
         blockEntities.remove(pos);
         if (state.getBlock() instanceof EntityBlock entityBlock) {
@@ -73,6 +91,27 @@ public abstract class Level {
         return entities;
     }
 
+    public Player getPlayerByUUID(UUID uuid) {
+        return players().stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null);
+    }
+
+    public LevelChunk getChunkAt(BlockPos pos) {
+        return new LevelChunk(new ChunkPos(pos.getX() >> 4, pos.getZ() >> 4));
+    }
+
+    public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+        particles.add(particle);
+    }
+
+    /** No sound is played; the host prints it. */
+    public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        Host.print("[sound] " + sound.getLocation() + " at " + BlockPos.containing(x, y, z));
+    }
+
+    public void tickEntities() {
+        for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved()) entity.tick();
+    }
+
     public List<Player> players() {
         return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
     }
@@ -87,10 +126,16 @@ public abstract class Level {
         }
     }
 
+    public Explosion explode(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+        return explode(source, x, y, z, radius, interaction);
+    }
+
     public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
         Explosion explosion = new Explosion(this, source, x, y, z, radius);
         explosion.explode();
         explosion.finalizeExplosion();
+        Host.print("[world] the explosion at " + BlockPos.containing(x, y, z) + " broke " + explosion.getToBlow().size() + " blocks and hit "
+                + explosion.getHitEntities().size() + " entities");
         return explosion;
     }
 

@@ -7,7 +7,9 @@ import io.netty.buffer.Unpooled;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -20,6 +22,15 @@ public final class PacketDistributor {
     public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
         deliver(payload, player);
         for (CustomPacketPayload other : payloads) deliver(other, player);
+    }
+
+    public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+        for (ServerPlayer player : Host.server().getPlayerList().getPlayers()) sendToPlayer(player, payload, payloads);
+    }
+
+    /** Every player sees every chunk of the host's small world. */
+    public static void sendToPlayersTrackingChunk(ServerLevel level, ChunkPos chunk, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+        for (Player player : level.players()) sendToPlayer((ServerPlayer) player, payload, payloads);
     }
 
     @SuppressWarnings("unchecked")

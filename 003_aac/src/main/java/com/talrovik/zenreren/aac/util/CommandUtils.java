@@ -30,6 +30,17 @@ public class CommandUtils {
         return targetUUID;
     }
 
+    /**
+     * As getCorrectUUID, falling back to the player who ran the command when none was given.
+     */
+    public static UUID getCorrectUUIDOrSelf(CommandContext<CommandSourceStack> context) {
+        UUID targetUUID = getCorrectUUID(context);
+        if (targetUUID == null && context.getSource().getPlayer() != null) {
+            targetUUID = context.getSource().getPlayer().getUUID();
+        }
+        return targetUUID;
+    }
+
     public static void sendColorMessage(CommandContext<CommandSourceStack> context, MutableComponent msg, int r, int g, int b, String hex, Player target) {
         msg.append((target != null ? "§a" + target.getName().getString() : "§4offline") + "§r: ");
         context.getSource().sendSystemMessage(msg);

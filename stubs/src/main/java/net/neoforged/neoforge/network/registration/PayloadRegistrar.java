@@ -22,6 +22,10 @@ public class PayloadRegistrar {
         this.version = version;
     }
 
+    public PayloadRegistrar versioned(String version) {
+        return new PayloadRegistrar(version);
+    }
+
     private <T extends CustomPacketPayload> PayloadRegistrar register(CustomPacketPayload.Type<T> type, Registration<T> registration) {
         if (REGISTERED.putIfAbsent(type.id(), registration) != null)
             throw new IllegalStateException("Payload " + type.id() + " registered twice (version " + version + ")");

@@ -1,5 +1,6 @@
 package com.talrovik.zenreren.aac.custom.command;
 
+import com.talrovik.zenreren.aac.Data;
 import com.talrovik.zenreren.aac.network.ModNetworking;
 import com.talrovik.zenreren.aac.network.SkyColorUpdatePacket;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -35,6 +36,8 @@ public class SetSkyColorCommand implements ICommand{
         }
 
         // The dye's text colour is broadcast to every client in one packet.
+        // Kept on the server too, so players who join later are sent it.
+        Data.setSkyData(rgb.getTextColor());
         SkyColorUpdatePacket packet = new SkyColorUpdatePacket(rgb.getTextColor());
         ModNetworking.sendToAll(packet);
 
@@ -43,6 +46,7 @@ public class SetSkyColorCommand implements ICommand{
 
     public int reset(CommandContext<CommandSourceStack> ctx) {
         // Sends 0 where the execute path sends a dye's text colour.
+        Data.setSkyData(0);
         SkyColorUpdatePacket packet = new SkyColorUpdatePacket(0);
         ModNetworking.sendToAll(packet);
 

@@ -13,6 +13,7 @@ import java.util.UUID;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.UuidArgument;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.FastColor;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +29,7 @@ public class SummonLightning implements ICommand {
                             .then(Commands.literal("lightning")
                                 .then(Commands.argument("player", EntityArgument.player())
                                         .executes(this::summonLightning))
-                                .then(Commands.argument("playerUUID", EntityArgument.player())
+                                .then(Commands.argument("playerUUID", UuidArgument.uuid())
                                         .executes(this::summonLightning)
                                 )
                                 .executes(this::summonLightning)
@@ -42,7 +43,7 @@ public class SummonLightning implements ICommand {
         // The color argument always exists under buildWithColor(..., true). byName returns null
         // for a word that is not a dye name.
         DyeColor rgb = DyeColor.byName(ctx.getArgument("color", String.class), null);
-        UUID playerUUID = CommandUtils.getCorrectUUID(ctx);
+        UUID playerUUID = CommandUtils.getCorrectUUIDOrSelf(ctx);
 
         // getPlayer returns null for a UUID with no online player, which is reported below.
         Player target = ctx.getSource().getServer().getPlayerList().getPlayer(playerUUID);

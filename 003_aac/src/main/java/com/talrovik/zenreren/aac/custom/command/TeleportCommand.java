@@ -51,7 +51,7 @@ public class TeleportCommand implements ICommand {
     }
 
     private int teleportWithLaser(CommandContext<CommandSourceStack> ctx) {
-        UUID uuid = CommandUtils.getCorrectUUID(ctx);
+        UUID uuid = CommandUtils.getCorrectUUIDOrSelf(ctx);
         String rgb = ctx.getArgument("color", String.class);
         Vec3 destination = Vec3Argument.getVec3(ctx, "destination");
         DyeColor dyeColor = null;
@@ -104,7 +104,7 @@ public class TeleportCommand implements ICommand {
     }
 
     private int teleportWithThunder(CommandContext<CommandSourceStack> ctx) {
-        UUID uuid = CommandUtils.getCorrectUUID(ctx);
+        UUID uuid = CommandUtils.getCorrectUUIDOrSelf(ctx);
         // Unlike the laser path, byName is called here without a try.
         DyeColor dyeColor = DyeColor.byName(ctx.getArgument("color", String.class), null);
         Vec3 destination = Vec3Argument.getVec3(ctx, "destination");

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ClientLevel: the client's view of the world; its sky is the plains' blue.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class ClientLevel extends Level {
+    public ClientLevel() {
+        super(true);
+    }
+
+    public Vec3 getSkyColor(Vec3 position, float partialTick) {
+        return new Vec3(0x78 / 255.0, 0xA7 / 255.0, 1.0);
+    }
+}

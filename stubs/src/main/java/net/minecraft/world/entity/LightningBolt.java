@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LightningBolt: strikes for a few ticks, then is gone.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+    private int life = 2;
+
+    public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    public void tick() {
+        super.tick();
+        if (--life < 0) discard();
+    }
+}

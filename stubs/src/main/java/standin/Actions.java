@@ -51,6 +51,12 @@ public final class Actions {
             use(Host.current(), pos(args), words.length > 3 ? Direction.valueOf(words[3].toUpperCase()) : Direction.UP);
         });
         Host.verb("place", args -> use(Host.current(), pos(args).below(), Direction.UP));
+        Host.verb("useitem", args -> {
+            ServerPlayer player = Host.current();
+            ItemStack stack = player.getMainHandItem();
+            stack.getItem().use(player.serverLevel(), player, InteractionHand.MAIN_HAND);
+            Host.print("[world] " + player.getScoreboardName() + " used " + stack.getItem());
+        });
         Host.verb("attack", args -> {
             Player player = Host.current();
             Entity target = entity(args);

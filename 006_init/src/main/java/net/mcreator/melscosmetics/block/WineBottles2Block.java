@@ -1,0 +1,9 @@
+package net.mcreator.melscosmetics.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WineBottles2Block extends Block {
+	public WineBottles2Block() {
+		super(Properties.of());
+	}
+}

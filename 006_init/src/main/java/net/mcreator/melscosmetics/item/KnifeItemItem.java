@@ -1,0 +1,9 @@
+package net.mcreator.melscosmetics.item;
+
+import net.minecraft.world.item.Item;
+
+public class KnifeItemItem extends Item {
+	public KnifeItemItem() {
+		super(new Item.Properties());
+	}
+}

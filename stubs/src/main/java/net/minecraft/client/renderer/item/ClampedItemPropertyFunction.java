@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ClampedItemPropertyFunction: a number an item model's overrides read.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+@FunctionalInterface
+public interface ClampedItemPropertyFunction {
+    float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+
+    default float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
+        return Math.max(0, Math.min(1, unclampedCall(stack, level, entity, seed)));
+    }
+}

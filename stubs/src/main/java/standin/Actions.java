@@ -11,6 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -123,6 +126,9 @@ public final class Actions {
             Host.print("[world] " + name + " was stopped at " + pos);
         } else if (level.getBlockEntity(pos) instanceof BaseContainerBlockEntity) {
             Host.print("[world] " + name + " opened " + level.getBlockState(pos) + " at " + pos);
+        } else if (level.getBlockState(pos).getBlock().use(level.getBlockState(pos), level, pos, player, InteractionHand.MAIN_HAND,
+                new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), face, pos, false)) != InteractionResult.PASS) {
+            return;
         } else if (player.getMainHandItem().getItem() instanceof BlockItem item) {
             level.setBlockAndUpdate(pos.relative(face), item.getBlock().defaultBlockState());
             Host.print("[world] " + item.getBlock() + " placed at " + pos.relative(face));

@@ -19,9 +19,13 @@ import java.util.function.Consumer;
 import java.util.regex.Pattern;
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.commands.Commands;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.ClickEvent;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -29,6 +33,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -48,6 +55,7 @@ public final class Host {
     private static ServerPlayer local;
     private static ServerPlayer current;
     private static List<String> capture = new ArrayList<>();
+    private static final java.util.Set<Integer> HELD_KEYS = new java.util.HashSet<>();
 
     static {
         verb("login", Host::login);
@@ -55,6 +63,14 @@ public final class Host {
         verb("as", Host::as);
         verb("tick", count -> tick(count.isEmpty() ? 1 : Integer.parseInt(count)));
         verb("click", Host::click);
+        verb("slot", args -> {
+            String[] words = args.trim().split("\\s+");
+            clickSlot(current().containerMenu.containerId, Integer.parseInt(words[0]), words.length > 1 && words[1].equals("right") ? 1 : 0, ClickType.PICKUP);
+        });
+        verb("close", args -> {
+            if (isLocal(current()) && Minecraft.getInstance().screen != null) Minecraft.getInstance().screen.onClose();
+            else closeMenu();
+        });
         verb("sky", args -> {
             Vec3 sky = Minecraft.getInstance().level.getSkyColor(current().position(), 0);
             print(String.format("[sky] %.3f %.3f %.3f", sky.x, sky.y, sky.z));
@@ -182,6 +198,10 @@ public final class Host {
         if (local == null) {
             local = player;
             Minecraft.getInstance().level = new ClientLevel();
+            Minecraft.getInstance().player = new LocalPlayer(Minecraft.getInstance().level, profile) {
+                @Override
+                public Inventory getInventory() { return player.getInventory(); }
+            };
         }
         if (current == null) current = player;
         print(name + " joined the game");
@@ -192,10 +212,40 @@ public final class Host {
         server.getPlayerList().remove(player);
         if (player == local) {
             local = null;
+            Minecraft.getInstance().setScreen(null);
             Minecraft.getInstance().level = null;
+            Minecraft.getInstance().player = null;
         }
         if (player == current) current = server.getPlayerList().getPlayers().isEmpty() ? null : server.getPlayerList().getPlayers().getFirst();
         print(player.getScoreboardName() + " left the game");
+    }
+
+    /** A menu the server opened: the local player's client makes its own from the extra data and opens its screen. */
+    public static void openMenu(ServerPlayer player, AbstractContainerMenu menu, Component title, RegistryFriendlyByteBuf extraData) {
+        print("[" + player.getScoreboardName() + " menu] " + title.getString());
+        if (!isLocal(player)) return;
+        LocalPlayer client = Minecraft.getInstance().player;
+        AbstractContainerMenu clientMenu = menu.getType() == null ? menu : menu.getType().create(menu.containerId, client.getInventory(), extraData);
+        client.containerMenu = clientMenu;
+        Screen screen = MenuScreens.create(menu.getType(), clientMenu, client.getInventory(), title);
+        if (screen != null) Minecraft.getInstance().setScreen(screen);
+    }
+
+    /** A click on a slot of the current player's open menu, as the game's click packet gives it to the server. */
+    public static void clickSlot(int containerId, int slotId, int button, ClickType type) {
+        AbstractContainerMenu menu = current().containerMenu;
+        if (menu.containerId != containerId) return;
+        menu.clicked(slotId, button, type, current());
+        menu.broadcastChanges();
+    }
+
+    public static void closeMenu() {
+        current().closeContainer();
+        if (isLocal(current()) && Minecraft.getInstance().player != null) Minecraft.getInstance().player.containerMenu = Minecraft.getInstance().player.inventoryMenu;
+    }
+
+    public static boolean isKeyDown(int key) {
+        return HELD_KEYS.contains(key);
     }
 
     /**
@@ -223,7 +273,7 @@ public final class Host {
     /** The command of the part of the message that shows the label, its click action inherited as in the game. */
     private static String button(Component part, String label, ClickEvent inherited) {
         ClickEvent click = part.getStyle().getClickEvent() != null ? part.getStyle().getClickEvent() : inherited;
-        if (click != null && click.getAction() == ClickEvent.Action.RUN_COMMAND && ChatFormatting.stripFormatting(part.getContents()).contains(label))
+        if (click != null && click.getAction() == ClickEvent.Action.RUN_COMMAND && ChatFormatting.stripFormatting(part.getContents().text()).contains(label))
             return click.getValue();
         for (Component sibling : part.getSiblings()) {
             String command = button(sibling, label, click);

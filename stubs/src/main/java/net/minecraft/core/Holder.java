@@ -7,4 +7,8 @@ public interface Holder<T> {
     static <T> Holder<T> direct(T value) {
         return () -> value;
     }
+
+    /** A registered value with its key. */
+    record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
+    }
 }

@@ -53,6 +53,9 @@ public class CompoundTag implements Tag {
     public void putString(String key, String value) { tags.put(key, StringTag.valueOf(value)); }
     public void putFloat(String key, float value) { tags.put(key, FloatTag.valueOf(value)); }
     public void putDouble(String key, double value) { tags.put(key, DoubleTag.valueOf(value)); }
+    public void putUUID(String key, java.util.UUID value) { tags.put(key, StringTag.valueOf(value.toString())); }
+    public boolean hasUUID(String key) { return tags.get(key) instanceof StringTag; }
+    public java.util.UUID getUUID(String key) { return java.util.UUID.fromString(getString(key)); }
 
     public boolean getBoolean(String key) { return tags.get(key) instanceof NumericTag n && n.getAsByte() != 0; }
     public int getInt(String key) { return tags.get(key) instanceof NumericTag n ? n.getAsInt() : 0; }

@@ -25,6 +25,18 @@ public record ResourceLocation(String getNamespace, String getPath) implements C
                 : new ResourceLocation(colon == 0 ? "minecraft" : location.substring(0, colon), location.substring(colon + 1));
     }
 
+    public ResourceLocation withPath(String path) {
+        return new ResourceLocation(getNamespace, path);
+    }
+
+    public ResourceLocation withPath(java.util.function.UnaryOperator<String> path) {
+        return withPath(path.apply(getPath));
+    }
+
+    public ResourceLocation withPrefix(String prefix) {
+        return withPath(prefix + getPath);
+    }
+
     @Override
     public String toString() {
         return getNamespace + ":" + getPath;

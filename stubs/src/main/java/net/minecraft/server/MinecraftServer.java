@@ -16,12 +16,13 @@ import standin.Host;
 public class MinecraftServer implements CommandSource {
     private final Path worldPath;
     private final PlayerList playerList = new PlayerList(this);
-    private final ServerLevel overworld = new ServerLevel(this);
+    private final ServerLevel overworld;
     private final Commands commands = new Commands();
     private int tickCount;
 
     public MinecraftServer(Path worldPath) {
         this.worldPath = worldPath;
+        this.overworld = new ServerLevel(this);
     }
 
     public Path getWorldPath(LevelResource resource) { return worldPath.resolve(resource.id()).normalize(); }

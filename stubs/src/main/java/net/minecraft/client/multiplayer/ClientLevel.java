@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's view of the world; its sky is the plains' blue.
+// Stand-in for Minecraft's ClientLevel: the client's view of the world (it sees the server's entities); its sky is the plains' blue.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
@@ -7,6 +7,12 @@ import net.minecraft.world.phys.Vec3;
 public class ClientLevel extends Level {
     public ClientLevel() {
         super(true);
+    }
+
+    /** The host's client sees the server's entities. */
+    @Override
+    public java.util.List<net.minecraft.world.entity.Entity> getAllEntities() {
+        return standin.Host.server().overworld().getAllEntities();
     }
 
     public Vec3 getSkyColor(Vec3 position, float partialTick) {

@@ -7,4 +7,11 @@ public interface MultiBufferSource {
     MultiBufferSource NONE = type -> VertexConsumer.NONE;
 
     VertexConsumer getBuffer(RenderType type);
+
+    class BufferSource implements MultiBufferSource {
+        @Override
+        public VertexConsumer getBuffer(RenderType type) { return VertexConsumer.NONE; }
+
+        public void endBatch() { }
+    }
 }

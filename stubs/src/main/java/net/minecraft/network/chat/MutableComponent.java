@@ -7,16 +7,20 @@ import java.util.function.UnaryOperator;
 import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
-    private final String contents;
+    private final ComponentContents contents;
     private final List<Component> siblings = new ArrayList<>();
     private Style style = Style.EMPTY;
 
-    MutableComponent(String contents) {
+    MutableComponent(ComponentContents contents) {
         this.contents = contents;
     }
 
+    public static MutableComponent create(ComponentContents contents) {
+        return new MutableComponent(contents);
+    }
+
     @Override public Style getStyle() { return style; }
-    @Override public String getContents() { return contents; }
+    @Override public ComponentContents getContents() { return contents; }
     @Override public List<Component> getSiblings() { return siblings; }
 
     public MutableComponent setStyle(Style style) {
@@ -35,6 +39,14 @@ public class MutableComponent implements Component {
 
     public MutableComponent withStyle(UnaryOperator<Style> modifier) {
         return setStyle(modifier.apply(style));
+    }
+
+    /** The given style's set parts win over this one's. */
+    public MutableComponent withStyle(Style given) {
+        return setStyle(new Style(given.color() != null ? given.color() : style.color(), given.bold() != null ? given.bold() : style.bold(),
+                given.italic() != null ? given.italic() : style.italic(), given.underlined() != null ? given.underlined() : style.underlined(),
+                given.clickEvent() != null ? given.clickEvent() : style.clickEvent(), given.hoverEvent() != null ? given.hoverEvent() : style.hoverEvent(),
+                given.font() != null ? given.font() : style.font()));
     }
 
     public MutableComponent withStyle(ChatFormatting... formats) {

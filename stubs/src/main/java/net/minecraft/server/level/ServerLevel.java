@@ -16,23 +16,28 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelResource;
 
 public class ServerLevel extends Level {
     private final MinecraftServer server;
+    private final DimensionDataStorage dataStorage;
 
     public ServerLevel(MinecraftServer server) {
         super(false);
         this.server = server;
+        this.dataStorage = new DimensionDataStorage(server.getWorldPath(LevelResource.ROOT).resolve("data"));
     }
 
     public MinecraftServer getServer() { return server; }
+    public DimensionDataStorage getDataStorage() { return dataStorage; }
 
     private Path entityFile() {
         return server.getWorldPath(LevelResource.ROOT).resolve("entities.dat");
     }
 
     public void save() {
+        dataStorage.save();
         ListTag entities = new ListTag();
         for (Entity entity : getAllEntities()) {
             CompoundTag tag = new CompoundTag();

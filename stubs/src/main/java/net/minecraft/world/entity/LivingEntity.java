@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LivingEntity: an entity with health and mob effects.
 package net.minecraft.world.entity;
 
+import dev.pelbedex.charta.game.CardPlayer;
+import dev.pelbedex.charta.mixed.LivingEntityMixed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
@@ -8,12 +10,20 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
-public abstract class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity implements LivingEntityMixed {
     private float health = 20;
+    private CardPlayer cardPlayer;
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
     protected LivingEntity(EntityType<?> type, Level level) {
         super(type, level);
+    }
+
+    /** The card-table mod's seat for this entity. */
+    @Override
+    public CardPlayer charta_getCardPlayer() {
+        if (cardPlayer == null) cardPlayer = new CardPlayer(this);
+        return cardPlayer;
     }
 
     public float getHealth() { return health; }

@@ -91,6 +91,10 @@ public abstract class Level {
         return entities;
     }
 
+    public Entity getEntity(int id) {
+        return getAllEntities().stream().filter(e -> e.getId() == id).findFirst().orElse(null);
+    }
+
     public Player getPlayerByUUID(UUID uuid) {
         return players().stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null);
     }

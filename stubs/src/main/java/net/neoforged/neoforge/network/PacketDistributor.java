@@ -33,16 +33,33 @@ public final class PacketDistributor {
         for (Player player : level.players()) sendToPlayer((ServerPlayer) player, payload, payloads);
     }
 
+    /** From the local client to the server, as the current player (the one the console acts as). */
+    public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+        ServerPlayer player = Host.current();
+        handle(transmit(payload, false), player);
+        for (CustomPacketPayload other : payloads) handle(transmit(other, false), player);
+    }
+
+    private static void deliver(CustomPacketPayload payload, ServerPlayer player) {
+        CustomPacketPayload received = transmit(payload, true);
+        Host.received(player, received);
+        if (Host.isLocal(player)) handle(received, player);
+    }
+
+    /** The payload as the other side decodes it from the bytes its codec wrote. */
     @SuppressWarnings("unchecked")
-    private static <T extends CustomPacketPayload> void deliver(T payload, ServerPlayer player) {
+    private static <T extends CustomPacketPayload> T transmit(T payload, boolean toClient) {
         PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.REGISTERED.get(payload.type().id());
-        if (registration == null || !registration.toClient())
-            throw new IllegalStateException("Payload " + payload.type().id() + " is not registered to be sent to clients");
+        if (registration == null || (toClient ? !registration.toClient() : !registration.toServer()))
+            throw new IllegalStateException("Payload " + payload.type().id() + " is not registered to be sent to " + (toClient ? "clients" : "the server"));
         RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
         registration.codec().encode(buffer, payload);
-        T received = registration.codec().decode(buffer);
-        Host.received(player, received);
-        if (Host.isLocal(player)) registration.handler().handle(received, context(player));
+        return registration.codec().decode(buffer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends CustomPacketPayload> void handle(T payload, Player player) {
+        ((PayloadRegistrar.Registration<T>) PayloadRegistrar.REGISTERED.get(payload.type().id())).handler().handle(payload, context(player));
     }
 
     private static IPayloadContext context(Player player) {

@@ -45,6 +45,10 @@ public class DeferredRegister<T> {
         return new DeferredHolder<>(id);
     }
 
+    public java.util.Collection<DeferredHolder<T, ? extends T>> getEntries() {
+        return java.util.Collections.unmodifiableSet(entries.keySet());
+    }
+
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, this::addEntries);
     }

@@ -110,7 +110,7 @@ public class PackOpenScreen extends Screen {
         mY.set(mouseY);
         // Built lazily on the first render, and again after init clears the list.
         if(cards.isEmpty()) {
-            ArkaniaPackItem.getCards(stack).stream().map(arkaniaCard -> Pair.of(new CardWidget(null, arkaniaCard, ArkaniaDeck.INSTANCE, 0f, 0f, 2f) {
+            ArkaniaPackItem.getCards(stack).stream().map(arkaniaCard -> Pair.<CardWidget, ArkaniaCard>of(new CardWidget(null, arkaniaCard, ArkaniaDeck.INSTANCE, 0f, 0f, 2f) {
                 public boolean isHovered() {
                     return mX.get() >= getPreciseX() && mX.get() <= getPreciseX() + getPreciseWidth() && mY.get() >= getPreciseY() && mY.get() <= getPreciseY() + getPreciseHeight();
                 }

@@ -1,0 +1,10 @@
+// Stand-in for the card-table mod's ChartaGuiGraphics: drawing a card image (nothing is drawn here).
+package dev.pelbedex.charta.utils;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChartaGuiGraphics {
+    public static void blitCard(GuiGraphics guiGraphics, ResourceLocation texture, float x, float y, float width, float height) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PlainTextContents: literal text.
+package net.minecraft.network.chat.contents;
+
+import net.minecraft.network.chat.ComponentContents;
+
+public record PlainTextContents(String text) implements ComponentContents {
+    public static PlainTextContents of(String text) {
+        return new PlainTextContents(text);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's AbstractContainerMenu: slots a player works with, the stack on the cursor, and
+// data slots; a left click on a slot swaps or merges with the cursor stack.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+    private final MenuType<?> menuType;
+    public final int containerId;
+    public final List<Slot> slots = new ArrayList<>();
+    private final List<ContainerData> dataSlots = new ArrayList<>();
+    private ItemStack carried = ItemStack.EMPTY;
+
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+        this.menuType = menuType;
+        this.containerId = containerId;
+    }
+
+    public MenuType<?> getType() { return menuType; }
+
+    protected Slot addSlot(Slot slot) {
+        slot.index = slots.size();
+        slots.add(slot);
+        return slot;
+    }
+
+    protected void addDataSlots(ContainerData data) {
+        dataSlots.add(data);
+    }
+
+    /** The player's inventory as vanilla menus lay it out: three rows and the hotbar. */
+    protected void addPlayerInventory(Inventory inventory, int left, int top) {
+        for (int row = 0; row < 3; row++)
+            for (int column = 0; column < 9; column++)
+                addSlot(new Slot(inventory, column + row * 9 + 9, left + column * 18, top + row * 18));
+        for (int column = 0; column < 9; column++) addSlot(new Slot(inventory, column, left + column * 18, top + 58));
+    }
+
+    public Slot getSlot(int index) { return slots.get(index); }
+    public ItemStack getCarried() { return carried; }
+    public void setCarried(ItemStack stack) { carried = stack; }
+
+    public abstract ItemStack quickMoveStack(Player player, int index);
+
+    public abstract boolean stillValid(Player player);
+
+    public void broadcastChanges() {
+    }
+
+    public void clicked(int slotId, int button, ClickType clickType, Player player) {
+        if (clickType == ClickType.QUICK_MOVE) {
+            quickMoveStack(player, slotId);
+            return;
+        }
+        Slot slot = slots.get(slotId);
+        ItemStack inSlot = slot.getItem();
+        if (!carried.isEmpty() && !slot.mayPlace(carried)) return;
+        if (!carried.isEmpty() && ItemStack.isSameItemSameComponents(carried, inSlot)) {
+            int moved = Math.min(carried.getCount(), Math.min(slot.getMaxStackSize(), inSlot.getMaxStackSize()) - inSlot.getCount());
+            inSlot.grow(moved);
+            carried.shrink(moved);
+            slot.set(inSlot);
+            if (carried.isEmpty()) carried = ItemStack.EMPTY;
+            return;
+        }
+        slot.set(carried);
+        carried = inSlot;
+    }
+
+    /** What is on the cursor goes back to the player when the menu closes. */
+    public void removed(Player player) {
+        if (!carried.isEmpty()) player.getInventory().placeItemBackInInventory(carried);
+        carried = ItemStack.EMPTY;
+    }
+}

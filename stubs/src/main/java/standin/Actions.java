@@ -3,7 +3,19 @@
 package standin;
 
 import com.mojang.authlib.GameProfile;
+import java.lang.reflect.RecordComponent;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.NbtOps;
+import net.minecraft.nbt.StringTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -34,12 +46,18 @@ public final class Actions {
     }
 
     static void register() {
-        Host.verb("give", args -> {
-            String[] words = args.trim().split("\\s+");
-            Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(words[0]));
-            if (item == null) throw new IllegalArgumentException("Unknown item " + words[0]);
-            Host.current().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, words.length > 1 ? Integer.parseInt(words[1]) : 1));
+        Host.verb("give", args -> Host.current().setItemInHand(InteractionHand.MAIN_HAND, stack(args)));
+        Host.verb("hand", args -> {
+            ItemStack stack = Host.current().getMainHandItem();
+            List<Component> lines = new ArrayList<>();
+            stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+            Host.print("[hand] " + stack.getCount() + " " + stack.getHoverName().getString() + (lines.isEmpty() ? "" : " | ")
+                    + String.join(" | ", lines.stream().map(Component::getString).toList()));
         });
+        Host.verb("send", Actions::send);
+        Host.verb("suggest", args -> Host.print("[suggest] " + String.join(" ", Host.server().getCommands().getDispatcher()
+                .getCompletionSuggestions(Host.server().getCommands().getDispatcher().parse(args.stripLeading().substring(1), Host.current().createCommandSourceStack()))
+                .join().getList())));
         Host.verb("goto", args -> {
             BlockPos pos = pos(args);
             Host.current().setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
@@ -93,6 +111,57 @@ public final class Actions {
             level.explode(null, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, words.length > 3 ? Float.parseFloat(words[3]) : 3,
                     Level.ExplosionInteraction.TNT);
         });
+    }
+
+    /** "ITEM[component=value,...]" with a count after it, as the give command takes it (values are quoted text or whole numbers). */
+    static ItemStack stack(String args) {
+        String[] words = args.trim().split("\\s+(?![^\\[]*\\])");
+        String spec = words[0];
+        int bracket = spec.indexOf('[');
+        Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(bracket < 0 ? spec : spec.substring(0, bracket)));
+        if (item == null) throw new IllegalArgumentException("Unknown item " + spec);
+        ItemStack stack = new ItemStack(item, words.length > 1 ? Integer.parseInt(words[1]) : 1);
+        if (bracket >= 0) {
+            for (String component : spec.substring(bracket + 1, spec.lastIndexOf(']')).split(",")) {
+                String[] pair = component.split("=", 2);
+                DataComponentType<Object> type = (DataComponentType<Object>) BuiltInRegistries.DATA_COMPONENT_TYPE.get(ResourceLocation.parse(pair[0].trim()));
+                if (type == null || type.codec() == null) throw new IllegalArgumentException("Unknown component " + pair[0]);
+                String value = pair[1].trim();
+                Tag tag = value.startsWith("\"") ? StringTag.valueOf(value.substring(1, value.length() - 1)) : IntTag.valueOf(Integer.parseInt(value));
+                stack.set(type, type.codec().parse(NbtOps.INSTANCE, tag).getOrThrow());
+            }
+        }
+        return stack;
+    }
+
+    /** "send ID [ARG...]": the current player's client sends a mod's payload; record components take the arguments in order. */
+    private static void send(String args) {
+        String[] words = args.trim().split("\\s+(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
+        ResourceLocation id = ResourceLocation.parse(words[0]);
+        for (Class<?> type : Mods.payloadClasses()) {
+            try {
+                if (!(type.getField("TYPE").get(null) instanceof CustomPacketPayload.Type<?> payloadType) || !payloadType.id().equals(id)) continue;
+                CustomPacketPayload payload;
+                if (type.isRecord()) {
+                    RecordComponent[] components = type.getRecordComponents();
+                    Object[] values = new Object[components.length];
+                    for (int i = 0; i < components.length; i++) {
+                        String word = words[i + 1];
+                        Class<?> kind = components[i].getType();
+                        values[i] = kind == int.class ? Integer.parseInt(word) : kind == boolean.class ? Boolean.parseBoolean(word)
+                                : kind == float.class ? Float.parseFloat(word) : word.replaceAll("^\"|\"$", "");
+                    }
+                    payload = (CustomPacketPayload) type.getDeclaredConstructor(java.util.Arrays.stream(components).map(RecordComponent::getType).toArray(Class[]::new)).newInstance(values);
+                } else {
+                    payload = (CustomPacketPayload) type.getField("PAYLOAD").get(null);
+                }
+                PacketDistributor.sendToServer(payload);
+                return;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("No payload " + id);
     }
 
     /** "X Y Z" at the start of the arguments. */

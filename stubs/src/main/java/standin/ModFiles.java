@@ -34,7 +34,7 @@ final class ModFiles {
     record Annotated(String className, Map<String, Object> values) {
     }
 
-    record ModFile(List<String> modIds, List<String> mixinConfigs, Map<String, List<Annotated>> annotations) {
+    record ModFile(List<String> modIds, List<String> mixinConfigs, Map<String, List<Annotated>> annotations, List<String> payloads) {
         List<Annotated> annotated(Class<?> annotation) {
             return annotations.getOrDefault(Type.getDescriptor(annotation), List.of());
         }
@@ -76,12 +76,13 @@ final class ModFiles {
             if (table.equals("[[mixins]]") && entry.group(1).equals("config")) mixins.add(entry.group(2));
         }
         Map<String, List<Annotated>> annotations = new HashMap<>();
+        List<String> payloads = new ArrayList<>();
         if (toml.getProtocol().equals("jar")) {
             try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
                 for (JarEntry file : Collections.list(jar.entries())) {
                     if (file.getName().endsWith(".class")) {
                         try (InputStream input = jar.getInputStream(file)) {
-                            scan(input.readAllBytes(), annotations);
+                            scan(input.readAllBytes(), annotations, payloads);
                         }
                     }
                 }
@@ -89,15 +90,16 @@ final class ModFiles {
         } else {
             Path root = Path.of(java.net.URI.create(toml.toString())).getParent().getParent();
             try (Stream<Path> paths = Files.walk(root)) {
-                for (Path path : paths.filter(p -> p.toString().endsWith(".class")).toList()) scan(Files.readAllBytes(path), annotations);
+                for (Path path : paths.filter(p -> p.toString().endsWith(".class")).toList()) scan(Files.readAllBytes(path), annotations, payloads);
             }
         }
-        return new ModFile(modIds, mixins, annotations);
+        return new ModFile(modIds, mixins, annotations, payloads);
     }
 
-    private static void scan(byte[] bytes, Map<String, List<Annotated>> annotations) {
+    private static void scan(byte[] bytes, Map<String, List<Annotated>> annotations, List<String> payloads) {
         ClassReader reader = new ClassReader(bytes);
         String className = reader.getClassName().replace('/', '.');
+        if (List.of(reader.getInterfaces()).contains("net/minecraft/network/protocol/common/custom/CustomPacketPayload")) payloads.add(className);
         reader.accept(new ClassVisitor(Opcodes.ASM9) {
             @Override
             public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {

@@ -15,7 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
+import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -29,6 +32,10 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.client.event.ModelEvent;
+import net.neoforged.neoforge.client.event.RegisterClientTooltipComponentFactoriesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -36,6 +43,13 @@ public final class Mods {
     private static final Map<String, ModContainer> CONTAINERS = new LinkedHashMap<>();
 
     private Mods() {
+    }
+
+    /** The payload classes of the mod files (those implementing CustomPacketPayload). */
+    public static List<Class<?>> payloadClasses() {
+        List<Class<?>> classes = new ArrayList<>();
+        for (ModFiles.ModFile file : ModFiles.all()) for (String name : file.payloads()) classes.add(load(name));
+        return classes;
     }
 
     /** The classes of every mod file that carry this annotation. */
@@ -69,7 +83,14 @@ public final class Mods {
         post(FMLCommonSetupEvent::new);
         post(FMLClientSetupEvent::new);
         post(RegisterPayloadHandlersEvent::new);
+        post(RegisterMenuScreensEvent::new);
+        post(RegisterClientTooltipComponentFactoriesEvent::new);
+        post(RegisterClientExtensionsEvent::new);
+        post(ModelEvent.RegisterAdditional::new);
         Minecraft.getInstance().reloadResources();
+        post(ModelEvent.BakingCompleted::new);
+        for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.DEFAULT_FLAGS, true, HolderLookup.Provider.EMPTY));
     }
 
     /** Posts a fresh event of this kind on every mod's bus, in mod order. */

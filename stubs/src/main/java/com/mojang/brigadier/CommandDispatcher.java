@@ -5,6 +5,9 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+import com.mojang.brigadier.suggestion.Suggestions;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+import com.mojang.brigadier.tree.ArgumentCommandNode;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
@@ -13,6 +16,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 public class CommandDispatcher<S> {
     private static final SimpleCommandExceptionType UNKNOWN_COMMAND =
@@ -47,6 +51,34 @@ public class CommandDispatcher<S> {
         Command<S> command = parse.getContext().getCommand();
         if (command == null) throw UNKNOWN_COMMAND.createWithContext(reader);
         return command.run(parse.getContext().build(reader.getString()));
+    }
+
+    /** What can come in place of the last word typed: matching literals, and the arguments' own suggestions. */
+    public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
+        String input = parse.getReader().getString();
+        S source = parse.getContext().getSource();
+        int lastSpace = input.lastIndexOf(' ');
+        CommandNode<S> parent = root;
+        CommandContextBuilder<S> context = new CommandContextBuilder<>(source, 0);
+        if (lastSpace >= 0) {
+            ParseResults<S> head = parse(input.substring(0, lastSpace), source);
+            if (head.getReader().canRead() || head.getContext().getNodes().isEmpty()) return new SuggestionsBuilder("").buildFuture();
+            parent = head.getContext().getNodes().getLast();
+            context = head.getContext();
+        }
+        SuggestionsBuilder builder = new SuggestionsBuilder(input.substring(lastSpace + 1));
+        for (CommandNode<S> child : parent.getChildren()) {
+            if (!child.canUse(source)) continue;
+            if (child instanceof LiteralCommandNode<S> literal) builder.suggest(literal.getLiteral());
+            else if (child instanceof ArgumentCommandNode<S, ?> argument && argument.getCustomSuggestions() != null) {
+                try {
+                    argument.getCustomSuggestions().getSuggestions(context.build(input), builder).join();
+                } catch (CommandSyntaxException e) {
+                    // no suggestions from this argument
+                }
+            }
+        }
+        return builder.buildFuture();
     }
 
     public ParseResults<S> parse(String command, S source) {

@@ -28,4 +28,5 @@ public class Registry<T> {
     public T get(ResourceLocation id) { return byId.get(id); }
     public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
     public Set<ResourceLocation> keySet() { return byId.keySet(); }
+    public java.util.Collection<T> values() { return byId.values(); }
 }

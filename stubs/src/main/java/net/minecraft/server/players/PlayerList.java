@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: the players online; joining loads and leaving saves their data.
+// Stand-in for Minecraft's PlayerList: the players online; joining loads and leaving saves their data and inventory.
 package net.minecraft.server.players;
 
 import java.io.IOException;
@@ -12,6 +12,10 @@ import java.util.Set;
 import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.NbtOps;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,7 +52,15 @@ public class PlayerList {
     public void placeNewPlayer(ServerPlayer player) {
         try {
             Path file = dataFile(player);
-            if (Files.exists(file)) player.setPersistentData(NbtIo.readCompressed(file).getCompound("NeoForgeData"));
+            if (Files.exists(file)) {
+                CompoundTag data = NbtIo.readCompressed(file);
+                player.setPersistentData(data.getCompound("NeoForgeData"));
+                ListTag inventory = data.getList("Inventory", Tag.TAG_COMPOUND);
+                for (int i = 0; i < inventory.size(); i++) {
+                    CompoundTag slot = inventory.getCompound(i);
+                    ItemStack.CODEC.parse(NbtOps.INSTANCE, slot.get("Item")).result().ifPresent(stack -> player.getInventory().setItem(slot.getInt("Slot"), stack));
+                }
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -63,6 +75,16 @@ public class PlayerList {
             Files.createDirectories(file.getParent());
             CompoundTag data = new CompoundTag();
             data.put("NeoForgeData", player.getPersistentData());
+            ListTag inventory = new ListTag();
+            for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
+                ItemStack stack = player.getInventory().getItem(i);
+                if (stack.isEmpty()) continue;
+                CompoundTag slot = new CompoundTag();
+                slot.putInt("Slot", i);
+                slot.put("Item", ItemStack.CODEC.encodeStart(NbtOps.INSTANCE, stack).getOrThrow());
+                inventory.add(slot);
+            }
+            data.put("Inventory", inventory);
             NbtIo.writeCompressed(data, file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

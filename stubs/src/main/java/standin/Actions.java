@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NbtOps;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
@@ -47,6 +49,7 @@ public final class Actions {
 
     static void register() {
         Host.verb("give", args -> Host.current().setItemInHand(InteractionHand.MAIN_HAND, stack(args)));
+        Host.verb("select", args -> Host.current().getInventory().selected = Integer.parseInt(args.trim()));
         Host.verb("hand", args -> {
             ItemStack stack = Host.current().getMainHandItem();
             List<Component> lines = new ArrayList<>();
@@ -113,7 +116,7 @@ public final class Actions {
         });
     }
 
-    /** "ITEM[component=value,...]" with a count after it, as the give command takes it (values are quoted text or whole numbers). */
+    /** "ITEM[component=value,...]" with a count after it, as the give command takes it (values in NBT's text form). */
     static ItemStack stack(String args) {
         String[] words = args.trim().split("\\s+(?![^\\[]*\\])");
         String spec = words[0];
@@ -122,16 +125,55 @@ public final class Actions {
         if (item == null) throw new IllegalArgumentException("Unknown item " + spec);
         ItemStack stack = new ItemStack(item, words.length > 1 ? Integer.parseInt(words[1]) : 1);
         if (bracket >= 0) {
-            for (String component : spec.substring(bracket + 1, spec.lastIndexOf(']')).split(",")) {
-                String[] pair = component.split("=", 2);
-                DataComponentType<Object> type = (DataComponentType<Object>) BuiltInRegistries.DATA_COMPONENT_TYPE.get(ResourceLocation.parse(pair[0].trim()));
-                if (type == null || type.codec() == null) throw new IllegalArgumentException("Unknown component " + pair[0]);
-                String value = pair[1].trim();
-                Tag tag = value.startsWith("\"") ? StringTag.valueOf(value.substring(1, value.length() - 1)) : IntTag.valueOf(Integer.parseInt(value));
-                stack.set(type, type.codec().parse(NbtOps.INSTANCE, tag).getOrThrow());
+            StringBuilder text = new StringBuilder(spec.substring(bracket + 1, spec.lastIndexOf(']')));
+            while (!text.isEmpty()) {
+                int equals = text.indexOf("=");
+                DataComponentType<Object> type = (DataComponentType<Object>) BuiltInRegistries.DATA_COMPONENT_TYPE.get(ResourceLocation.parse(text.substring(0, equals).trim()));
+                if (type == null || type.codec() == null) throw new IllegalArgumentException("Unknown component " + text.substring(0, equals));
+                text.delete(0, equals + 1);
+                stack.set(type, type.codec().parse(NbtOps.INSTANCE, tag(text)).getOrThrow());
+                if (!text.isEmpty() && text.charAt(0) == ',') text.deleteCharAt(0);
             }
         }
         return stack;
+    }
+
+    /** One NBT value read off the front of the text: {key:value,...}, [value,...], a quoted text, a whole number or a word. */
+    private static Tag tag(StringBuilder text) {
+        while (text.charAt(0) == ' ') text.deleteCharAt(0);
+        char first = text.charAt(0);
+        if (first == '{' || first == '[') {
+            text.deleteCharAt(0);
+            CompoundTag compound = new CompoundTag();
+            ListTag list = new ListTag();
+            while (text.charAt(0) != (first == '{' ? '}' : ']')) {
+                if (text.charAt(0) == ',' || text.charAt(0) == ' ') {
+                    text.deleteCharAt(0);
+                    continue;
+                }
+                if (first == '{') {
+                    int colon = text.indexOf(":");
+                    String key = text.substring(0, colon).trim();
+                    text.delete(0, colon + 1);
+                    compound.put(key, tag(text));
+                } else {
+                    list.add(tag(text));
+                }
+            }
+            text.deleteCharAt(0);
+            return first == '{' ? compound : list;
+        }
+        if (first == '"' || first == '\'') {
+            int end = text.indexOf(String.valueOf(first), 1);
+            String value = text.substring(1, end);
+            text.delete(0, end + 1);
+            return StringTag.valueOf(value);
+        }
+        int end = 0;
+        while (end < text.length() && ",]} ".indexOf(text.charAt(end)) < 0) end++;
+        String word = text.substring(0, end);
+        text.delete(0, end);
+        return word.matches("-?\\d+") ? IntTag.valueOf(Integer.parseInt(word)) : StringTag.valueOf(word);
     }
 
     /** "send ID [ARG...]": the current player's client sends a mod's payload; record components take the arguments in order. */

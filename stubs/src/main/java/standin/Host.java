@@ -199,8 +199,10 @@ public final class Host {
             local = player;
             Minecraft.getInstance().level = new ClientLevel();
             Minecraft.getInstance().player = new LocalPlayer(Minecraft.getInstance().level, profile) {
+                private final Inventory inventory = new Inventory(this, player.getInventory());
+
                 @Override
-                public Inventory getInventory() { return player.getInventory(); }
+                public Inventory getInventory() { return inventory; }
             };
         }
         if (current == null) current = player;
@@ -237,6 +239,12 @@ public final class Host {
         if (menu.containerId != containerId) return;
         menu.clicked(slotId, button, type, current());
         menu.broadcastChanges();
+    }
+
+    /** A server menu's changed data slot reaches the local client's menu, as the game's data packet would. */
+    public static void sendDataChange(ServerPlayer player, AbstractContainerMenu menu, int id, int value) {
+        LocalPlayer client = Minecraft.getInstance().player;
+        if (isLocal(player) && client != null && client.containerMenu != menu && client.containerMenu.containerId == menu.containerId) client.containerMenu.setData(id, value);
     }
 
     public static void closeMenu() {

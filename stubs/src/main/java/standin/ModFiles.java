@@ -53,7 +53,12 @@ final class ModFiles {
         if (all != null) return all;
         List<ModFile> files = new ArrayList<>();
         try {
-            for (URL toml : Collections.list(ClassLoader.getSystemResources(TOML))) files.add(read(toml));
+            // The same jar can be on the class path twice (as a dependency and as the agent): its mods load once.
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (URL toml : Collections.list(ClassLoader.getSystemResources(TOML))) {
+                ModFile file = read(toml);
+                if (seen.addAll(file.modIds())) files.add(file);
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

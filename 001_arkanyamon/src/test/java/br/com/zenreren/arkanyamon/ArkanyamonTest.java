@@ -61,6 +61,8 @@ class ArkanyamonTest {
     @BeforeAll
     static void start() {
         Host.start(game);
+        // Another test class of this module may have left its players on; the first to join plays locally.
+        for (ServerPlayer player : List.copyOf(Host.server().getPlayerList().getPlayers())) Host.run("logout " + player.getScoreboardName());
     }
 
     @BeforeEach

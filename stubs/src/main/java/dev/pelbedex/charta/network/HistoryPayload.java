@@ -1,4 +1,5 @@
-// Stand-in for the card-table mod's history payload: one line of a game's history for a player's client.
+// Stand-in for the card-table mod's history payload: one line of a game's history for a player's client
+// (the host prints the lines the local client gets).
 package dev.pelbedex.charta.network;
 
 import dev.pelbedex.charta.client.ChartaClient;
@@ -11,6 +12,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import org.apache.commons.lang3.tuple.Triple;
+import standin.Host;
 
 public record HistoryPayload(Component name, int color, Component play) implements CustomPacketPayload {
     public static final Type<HistoryPayload> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("charta", "history"));
@@ -24,6 +26,9 @@ public record HistoryPayload(Component name, int color, Component play) implemen
     }
 
     public static void handleClient(HistoryPayload payload, IPayloadContext context) {
-        context.enqueueWork(() -> ChartaClient.LOCAL_HISTORY.add(Triple.of(payload.name, payload.color, payload.play)));
+        context.enqueueWork(() -> {
+            ChartaClient.LOCAL_HISTORY.add(Triple.of(payload.name, payload.color, payload.play));
+            Host.print("[history] " + payload.name.getString() + ": " + payload.play.getString());
+        });
     }
 }

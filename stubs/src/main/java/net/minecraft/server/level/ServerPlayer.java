@@ -55,9 +55,16 @@ public class ServerPlayer extends Player implements CommandSource {
         AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
         if (menu == null) return;
         containerMenu = menu;
+        menu.setSynchronizer((m, id, value) -> Host.sendDataChange(this, m, id, value));
         RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
         extraData.accept(buffer);
         Host.openMenu(this, menu, provider.getDisplayName(), buffer);
+    }
+
+    @Override
+    public void tick() {
+        super.tick();
+        containerMenu.broadcastChanges();
     }
 
     public CommandSourceStack createCommandSourceStack() {

@@ -13,6 +13,14 @@ public abstract class AbstractContainerMenu {
     public final int containerId;
     public final List<Slot> slots = new ArrayList<>();
     private final List<ContainerData> dataSlots = new ArrayList<>();
+    private final List<Integer> sentData = new ArrayList<>();
+    private DataSynchronizer synchronizer;
+
+    /** Where the server's menu sends changed data slots: the player's client. */
+    @FunctionalInterface
+    public interface DataSynchronizer {
+        void sendDataChange(AbstractContainerMenu menu, int id, int value);
+    }
     private ItemStack carried = ItemStack.EMPTY;
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -30,6 +38,22 @@ public abstract class AbstractContainerMenu {
 
     protected void addDataSlots(ContainerData data) {
         dataSlots.add(data);
+        for (int i = 0; i < data.getCount(); i++) sentData.add(null);
+    }
+
+    public void setSynchronizer(DataSynchronizer synchronizer) {
+        this.synchronizer = synchronizer;
+    }
+
+    /** A data slot's value, numbered across all the menu's data slots, as the client receives it. */
+    public void setData(int id, int value) {
+        for (ContainerData data : dataSlots) {
+            if (id < data.getCount()) {
+                data.set(id, value);
+                return;
+            }
+            id -= data.getCount();
+        }
     }
 
     /** The player's inventory as vanilla menus lay it out: three rows and the hotbar. */
@@ -48,7 +72,18 @@ public abstract class AbstractContainerMenu {
 
     public abstract boolean stillValid(Player player);
 
+    /** Each tick on the server: data slots that changed go to the player's client. */
     public void broadcastChanges() {
+        if (synchronizer == null) return;
+        int id = 0;
+        for (ContainerData data : dataSlots) {
+            for (int i = 0; i < data.getCount(); i++, id++) {
+                int value = data.get(i);
+                if (sentData.get(id) != null && sentData.get(id) == value) continue;
+                sentData.set(id, value);
+                synchronizer.sendDataChange(this, id, value);
+            }
+        }
     }
 
     public void clicked(int slotId, int button, ClickType clickType, Player player) {

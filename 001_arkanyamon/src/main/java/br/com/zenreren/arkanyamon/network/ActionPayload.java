@@ -111,7 +111,7 @@ public record ActionPayload(int card, int target, int action) implements CustomP
                                     // With no hand index the card was the active card, so nothing
                                     // is removed from the hand.
                                     if (payload.card > -1) {
-                                        hand.remove(payload.card);
+                                        hand.remove(card);
                                     }
                                 }
                             }

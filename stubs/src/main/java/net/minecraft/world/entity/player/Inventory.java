@@ -10,19 +10,29 @@ public class Inventory implements Container {
     public static final int OFFHAND_SLOT = 40;
 
     public final Player player;
-    public final ItemStack[] items = new ItemStack[41];
+    public final ItemStack[] items;
     public int selected;
+    private final Inventory mirrored;
 
     public Inventory(Player player) {
         this.player = player;
+        this.items = new ItemStack[41];
+        this.mirrored = null;
         Arrays.fill(items, ItemStack.EMPTY);
+    }
+
+    /** The host's client player sees the server player's inventory as it is (as if synced at once). */
+    public Inventory(Player player, Inventory mirrored) {
+        this.player = player;
+        this.items = mirrored.items;
+        this.mirrored = mirrored;
     }
 
     @Override public int getContainerSize() { return items.length; }
     @Override public ItemStack getItem(int slot) { return items[slot]; }
     @Override public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 
-    public ItemStack getSelected() { return items[selected]; }
+    public ItemStack getSelected() { return items[mirrored != null ? mirrored.selected : selected]; }
 
     /** Into a stack of the same kind, else the first free slot; false when it does not fit. */
     public boolean add(ItemStack stack) {

@@ -35,11 +35,11 @@ public abstract class Player extends LivingEntity {
     public Inventory getInventory() { return inventory; }
 
     public ItemStack getItemInHand(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.items[Inventory.OFFHAND_SLOT];
+        return hand == InteractionHand.MAIN_HAND ? getInventory().getSelected() : getInventory().items[Inventory.OFFHAND_SLOT];
     }
 
     public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.OFFHAND_SLOT, stack);
+        getInventory().setItem(hand == InteractionHand.MAIN_HAND ? getInventory().selected : Inventory.OFFHAND_SLOT, stack);
     }
 
     public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
@@ -56,7 +56,7 @@ public abstract class Player extends LivingEntity {
     @Override
     public void tick() {
         super.tick();
-        inventory.tick();
+        getInventory().tick();
         if (containerMenu != inventoryMenu && !containerMenu.stillValid(this)) closeContainer();
     }
 

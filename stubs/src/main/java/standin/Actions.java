@@ -18,6 +18,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.item.TooltipFlag;
 import net.neoforged.neoforge.network.PacketDistributor;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -78,6 +79,8 @@ public final class Actions {
         Host.verb("useitem", args -> {
             ServerPlayer player = Host.current();
             ItemStack stack = player.getMainHandItem();
+            // The client uses the item first, then the server.
+            if (Host.isLocal(player)) stack.getItem().use(Minecraft.getInstance().level, Minecraft.getInstance().player, InteractionHand.MAIN_HAND);
             stack.getItem().use(player.serverLevel(), player, InteractionHand.MAIN_HAND);
             Host.print("[world] " + player.getScoreboardName() + " used " + stack.getItem());
         });

@@ -62,7 +62,10 @@ public final class Host {
         verb("logout", name -> logout(player(name)));
         verb("as", Host::as);
         verb("tick", count -> tick(count.isEmpty() ? 1 : Integer.parseInt(count)));
-        verb("click", Host::click);
+        verb("click", args -> {
+            if (Screens.isOpen()) Screens.click(args);
+            else click(args);
+        });
         verb("slot", args -> {
             String[] words = args.trim().split("\\s+");
             clickSlot(current().containerMenu.containerId, Integer.parseInt(words[0]), words.length > 1 && words[1].equals("right") ? 1 : 0, ClickType.PICKUP);
@@ -81,6 +84,7 @@ public final class Host {
                         entity instanceof LivingEntity living && !living.getActiveEffectsMap().isEmpty() ? " with " + living.getActiveEffectsMap().keySet().stream().map(e -> e.value().name()).toList() : ""));
         });
         Actions.register();
+        Screens.register();
     }
 
     private Host() {
@@ -250,6 +254,11 @@ public final class Host {
     public static void closeMenu() {
         current().closeContainer();
         if (isLocal(current()) && Minecraft.getInstance().player != null) Minecraft.getInstance().player.containerMenu = Minecraft.getInstance().player.inventoryMenu;
+    }
+
+    public static void holdKey(int key, boolean down) {
+        if (down) HELD_KEYS.add(key);
+        else HELD_KEYS.remove(key);
     }
 
     public static boolean isKeyDown(int key) {

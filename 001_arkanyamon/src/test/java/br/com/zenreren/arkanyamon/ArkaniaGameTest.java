@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import br.com.zenreren.arkanyamon.client.screen.ArkaniaGameScreen;
 import br.com.zenreren.arkanyamon.game.ArkaniaCard;
 import br.com.zenreren.arkanyamon.game.ArkaniaGame;
 import br.com.zenreren.arkanyamon.game.Effect;
@@ -267,5 +268,79 @@ class ArkaniaGameTest {
         Host.run("tick");
         assertEquals(2, client.getPlayerVictories());
         assertTrue(client.isFirstRound());
+    }
+
+    /** The server's changes reach Ana's client. */
+    private void sync() {
+        arkania.postUpdate();
+        Host.run("tick");
+    }
+
+    /** Clicks "Prosseguir" until the history queue is read. */
+    private static void readHistory() {
+        while (Host.run("screen").contains("[text] Prosseguir")) Host.run("click Prosseguir");
+    }
+
+    @Test
+    void theCardsButtonOfTheGameScreenShowsEveryCardWithTheUndiscoveredFaceDown() {
+        Host.run("/arkanyamon hide all");
+        Host.run("/arkanyamon reveal bagi_ex");
+        Host.run("click 410 40");
+        List<String> screen = Host.run("screen");
+        assertEquals("[screen] ArkaniaPackScreen \"\"", screen.getFirst());
+        assertTrue(screen.contains("[text] Cartas Disponíveis"));
+        List<String> cards = screen.stream().filter(line -> line.startsWith("[widget] CardWidget")).toList();
+        assertTrue(cards.size() > 40);
+        assertEquals(cards.size() - 1, cards.stream().filter(line -> line.endsWith("showing card.charta.unknown")).count());
+        assertTrue(cards.stream().anyMatch(line -> line.endsWith("showing card.arkanyamon.bagi_ex")));
+        assertFalse(ArkaniaCard.load("milo").flipped());
+
+        String[] unknown = cards.stream().filter(line -> line.endsWith("unknown")).findFirst().orElseThrow().split(" ");
+        assertTrue(Host.run("screen " + (Integer.parseInt(unknown[4]) + 2) + " " + (Integer.parseInt(unknown[5]) + 2)).contains("[text] Você ainda não descobriu essa carta"));
+        Host.run("key escape");
+        assertTrue(Minecraft.getInstance().screen instanceof ArkaniaGameScreen);
+        Host.run("/arkanyamon reveal all");
+    }
+
+    @Test
+    void theGameScreenShowsTheButtonsTheTurnAllowsAndEachClickPlays() {
+        hand(arkania.getPlayerHand(ana), "moonkase_ex", "amora");
+        sync();
+        readHistory();
+        List<String> screen = Host.run("screen Ativar");
+        assertTrue(screen.containsAll(List.of("[text] Ana", "[text] Rui", "[text] Selecione um especialista", "[text] Ativar", "[text] Selecione uma carta")));
+        // The first card of the hand, then Ativar.
+        Host.run("click 50 220");
+        assertTrue(Host.run("screen Ativar").contains("[text] Clique para ativar carta"));
+        Host.run("click Ativar");
+        assertEquals("moonkase_ex", arkania.getActiveCard(ana).orElseThrow().name());
+        Host.run("tick");
+        assertTrue(Host.run("screen").containsAll(List.of("[text] Ativou", "[text] card.arkanyamon.moonkase_ex", "[text] Prosseguir")));
+        readHistory();
+        screen = Host.run("screen");
+        assertTrue(screen.containsAll(List.of("[text] Continuar", "[text] Atacar", "[text] Carregar", "[text] Habilidade", "[text] Recuar")));
+        assertTrue(Host.run("screen Atacar").containsAll(List.of("[text] Você não pode atacar no", "[text] primeiro round")));
+        Host.run("click Continuar");
+        assertSame(rui, arkania.getCurrentPlayer());
+        Host.run("tick");
+        readHistory();
+        assertTrue(Host.run("screen").contains("[text] Aguarde a sua vez"));
+
+        // Rui's turn ends; Moonkase, charged, attacks Rui's active card or a specialist in his hand.
+        active(arkania.getActiveSlot(rui), "pac_ex", 0);
+        hand(arkania.getPlayerHand(rui), "bagi_ex");
+        Host.run("as Rui send arkanyamon:continue");
+        Host.run("as Ana");
+        arkania.getActiveCard(ana).orElseThrow().setEnergy(3);
+        sync();
+        readHistory();
+        Host.run("click Atacar");
+        assertTrue(Host.run("screen").containsAll(List.of("[text] Voltar", "[text] Astros", "[text] Estrelas")));
+        Host.run("click Astros");
+        screen = Host.run("screen");
+        assertEquals("[screen] TargetScreen \"\"", screen.getFirst());
+        assertEquals(2, screen.stream().filter(line -> line.equals("[text] Atacar")).count());
+        Host.run("click Atacar");
+        assertEquals(140 - 130, arkania.getActiveCard(rui).orElseThrow().getHealth());
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import br.com.zenreren.arkanyamon.client.screen.ArkaniaDeckScreen;
+import br.com.zenreren.arkanyamon.events.ClientModEvents;
 import br.com.zenreren.arkanyamon.game.ArkaniaCard;
 import br.com.zenreren.arkanyamon.game.ArkaniaDeck;
 import br.com.zenreren.arkanyamon.game.ArkaniaPack;
@@ -19,8 +21,11 @@ import br.com.zenreren.arkanyamon.menu.ArkaniaDeckMenu;
 import br.com.zenreren.arkanyamon.mixed.ResourceLocationMixed;
 import br.com.zenreren.arkanyamon.network.RevealedDataPayload;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.datafixers.util.Pair;
 
+import dev.pelbedex.charta.Charta;
+import dev.pelbedex.charta.compat.IrisCompat;
 import dev.pelbedex.charta.game.Card;
 import dev.pelbedex.charta.game.CardGames;
 import dev.pelbedex.charta.item.DeckItem;
@@ -36,11 +41,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -261,5 +270,67 @@ class ArkanyamonTest {
         assertTrue(data.hideCard(op(), ArkaniaCard.IRIS));
         assertFalse(data.hideCard(op(), ArkaniaCard.IRIS));
         assertFalse(data.isCardRevealed(null, ArkaniaCard.IRIS));
+    }
+
+    @Test
+    void usingARolledPackOpensItsScreenWhereAbrirShowsTheFiveCardsAndTheCollectionButtonThePack() {
+        Host.run("give arkanyamon:pack[arkanyamon:pack=\"0001\"]");
+        Host.run("tick");
+        int cards = countCards();
+        Host.run("useitem");
+        assertEquals("[screen] PackOpenScreen \"\"", Host.run("screen").getFirst());
+        Host.run("click Abrir");
+        Host.run("tick 60");
+        assertEquals(cards + 1, countCards());
+        // The pack's animation runs three seconds, then the cards show with their descriptors.
+        Host.run("wait 3.1");
+        List<String> screen = Host.run("screen");
+        assertEquals(5, screen.stream().filter(line -> line.startsWith("[text] card.arkanyamon.")).count());
+        assertTrue(screen.contains("[text] Carta de Energia"));
+
+        Host.run("click 410 10");
+        screen = Host.run("screen");
+        assertEquals("[screen] ArkaniaPackScreen \"\"", screen.getFirst());
+        assertTrue(screen.contains("[text] Conteudos do Pacote"));
+        assertTrue(screen.stream().filter(line -> line.startsWith("[widget] CardWidget")).count() > 20);
+        Host.run("key escape");
+        Host.run("key escape");
+    }
+
+    @Test
+    void theDeckBoxScreenRenamesTheBoxAndItsIconsTellTheDeckRules() {
+        Host.run("give arkanyamon:deck_box_blue");
+        Host.run("useitem");
+        List<String> screen = Host.run("screen");
+        assertEquals("[widget] EditBox \"\" at 161 -28", screen.get(1));
+        Host.run("click 170 -25");
+        Host.run("key backspace");
+        Host.run("type X");
+        assertEquals("item.arkanyamon.deck_box_bluX", op().getMainHandItem().getHoverName().getString());
+        // Typing the inventory key does not close the screen; the key itself does once the box has lost the focus.
+        Host.run("key e");
+        assertTrue(Minecraft.getInstance().screen instanceof ArkaniaDeckScreen);
+        assertTrue(Host.run("screen 283 25").contains("[text] Especialista "));
+        Host.run("click 0 100");
+        Host.run("key e");
+        assertEquals(null, Minecraft.getInstance().screen);
+    }
+
+    @Test
+    void theClientShowsCardImagesWithShiftAndRegistersItsRenderersModelsAndMixins() {
+        ItemStack card = new ItemStack(ModItems.CARD.get());
+        card.set(ModDataComponentTypes.ARKANIA_CARD, "bagi_ex");
+        Host.run("/arkanyamon reveal bagi_ex");
+        assertTrue(card.getItem().getTooltipImage(card).isEmpty());
+        Host.run("hold shift");
+        assertSame(ArkaniaCard.load("bagi_ex"), card.getItem().getTooltipImage(card).orElseThrow());
+        Host.run("release shift");
+
+        for (var item : List.of(ModItems.CARD.get(), ModItems.PACK.get(), ModItems.DECK_BOX_BLUE.get()))
+            RegisterClientExtensionsEvent.ITEMS.get(item).getCustomRenderer()
+                    .renderByItem(new ItemStack(item), ItemDisplayContext.GUI, new PoseStack(), MultiBufferSource.NONE, 0, 0);
+        assertEquals(180, ClientModEvents.BOOSTER_PACK_ANIMATION.size());
+        assertTrue(Charta.CARD_IMAGES.getImages().containsKey(ArkaniaCard.load("bagi_ex").texture()));
+        assertTrue(IrisCompat.isPresent());
     }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.neoforged.neoforge.network.PacketDistributor;
 import dev.pelbedex.charta.menu.AbstractCardMenu;
@@ -25,6 +26,24 @@ public abstract class CardGame<G extends CardGame<G>> {
     private final List<Runnable> updateListeners = new ArrayList<>();
     protected CardPlayer currentPlayer;
     protected boolean isGameOver;
+    /** Whose turn it is and whether the game is over: the numbers the menus keep in step with the clients. */
+    public final ContainerData turn = new ContainerData() {
+        @Override
+        public int get(int index) {
+            return index == 0 ? players.indexOf(currentPlayer) : isGameOver ? 1 : 0;
+        }
+
+        @Override
+        public void set(int index, int value) {
+            if (index == 0) currentPlayer = value < 0 ? null : players.get(value);
+            else isGameOver = value == 1;
+        }
+
+        @Override
+        public int getCount() {
+            return 2;
+        }
+    };
 
     protected CardGame(List<CardPlayer> players, Deck deck) {
         this.players = players;

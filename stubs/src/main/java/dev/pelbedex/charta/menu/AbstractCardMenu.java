@@ -1,6 +1,7 @@
 // Stand-in for the card-table mod's AbstractCardMenu: a player's view of a game at a table. On the server it
 // is the table's running game; the client makes the game again from the factory and the state bytes, and
-// the server sends each card slot's cards (through Card.STREAM_CODEC) whenever they change.
+// the server sends each card slot's cards (through Card.STREAM_CODEC), whose turn it is and the game's end
+// whenever they change.
 package dev.pelbedex.charta.menu;
 
 import dev.pelbedex.charta.block.CardTableBlockEntity;
@@ -54,6 +55,7 @@ public abstract class AbstractCardMenu<G extends CardGame<G>> extends AbstractCo
             this.game.loadState(gameData);
         }
         this.cardPlayer = game.getPlayers().stream().filter(p -> p.getEntity().getUUID().equals(player.getUUID())).findFirst().orElse(null);
+        addDataSlots(game.turn);
     }
 
     public abstract CardGames.Factory<G> getGameFactory();

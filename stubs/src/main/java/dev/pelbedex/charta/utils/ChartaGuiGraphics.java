@@ -1,4 +1,4 @@
-// Stand-in for the card-table mod's ChartaGuiGraphics: drawing a card image (nothing is drawn here).
+// Stand-in for the card-table mod's ChartaGuiGraphics: drawing a card image (only its texture is noted).
 package dev.pelbedex.charta.utils;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,5 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChartaGuiGraphics {
     public static void blitCard(GuiGraphics guiGraphics, ResourceLocation texture, float x, float y, float width, float height) {
+        guiGraphics.cards().add(texture);
     }
 }

@@ -13,10 +13,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.FormattedCharSequence;
 import net.minecraft.world.inventory.tooltip.TooltipComponent;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.client.event.RegisterClientTooltipComponentFactoriesEvent;
 
 public class GuiGraphics {
     private final PoseStack pose = new PoseStack();
     private final List<String> texts = new ArrayList<>();
+    private final List<DrawnText> drawn = new ArrayList<>();
+    private final List<ResourceLocation> cards = new ArrayList<>();
+
+    /** A piece of text where it was drawn. */
+    public record DrawnText(String text, int x, int y, int width) {
+    }
     private final int width;
     private final int height;
 
@@ -31,6 +38,9 @@ public class GuiGraphics {
 
     /** Every piece of text drawn so far, in order. */
     public List<String> texts() { return texts; }
+    public List<DrawnText> drawn() { return drawn; }
+    /** The textures of the card images drawn so far (the card-table mod's blitCard), in order. */
+    public List<ResourceLocation> cards() { return cards; }
 
     public int guiWidth() { return width; }
     public int guiHeight() { return height; }
@@ -39,23 +49,30 @@ public class GuiGraphics {
     public void flush() { }
     public void setColor(float r, float g, float b, float a) { }
 
-    private int text(String text, int x, Font font) {
-        if (!text.isEmpty()) texts.add(text);
+    private int text(String text, int x, int y, Font font) {
+        if (!text.isEmpty()) {
+            texts.add(text);
+            drawn.add(new DrawnText(text, x, y, font.width(text)));
+        }
         return x + font.width(text);
     }
 
-    public int drawString(Font font, String text, int x, int y, int color) { return text(text, x, font); }
-    public int drawString(Font font, String text, int x, int y, int color, boolean shadow) { return text(text, x, font); }
-    public int drawString(Font font, Component text, int x, int y, int color) { return text(text.getString(), x, font); }
-    public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) { return text(text.getString(), x, font); }
-    public int drawString(Font font, FormattedCharSequence text, int x, int y, int color) { return text(text.text(), x, font); }
-    public int drawString(Font font, FormattedCharSequence text, int x, int y, int color, boolean shadow) { return text(text.text(), x, font); }
-    public int drawString(Font font, String text, float x, float y, int color, boolean shadow) { return text(text, (int) x, font); }
-    public int drawString(Font font, FormattedCharSequence text, float x, float y, int color, boolean shadow) { return text(text.text(), (int) x, font); }
-    public void drawCenteredString(Font font, String text, int x, int y, int color) { text(text, x, font); }
-    public void drawCenteredString(Font font, Component text, int x, int y, int color) { text(text.getString(), x, font); }
-    public void drawCenteredString(Font font, FormattedCharSequence text, int x, int y, int color) { text(text.text(), x, font); }
-    public int drawStringWithBackdrop(Font font, Component text, int x, int y, int width, int color) { return text(text.getString(), x, font); }
+    private void centered(String text, int x, int y, Font font) {
+        text(text, x - font.width(text) / 2, y, font);
+    }
+
+    public int drawString(Font font, String text, int x, int y, int color) { return text(text, x, y, font); }
+    public int drawString(Font font, String text, int x, int y, int color, boolean shadow) { return text(text, x, y, font); }
+    public int drawString(Font font, Component text, int x, int y, int color) { return text(text.getString(), x, y, font); }
+    public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) { return text(text.getString(), x, y, font); }
+    public int drawString(Font font, FormattedCharSequence text, int x, int y, int color) { return text(text.text(), x, y, font); }
+    public int drawString(Font font, FormattedCharSequence text, int x, int y, int color, boolean shadow) { return text(text.text(), x, y, font); }
+    public int drawString(Font font, String text, float x, float y, int color, boolean shadow) { return text(text, (int) x, (int) y, font); }
+    public int drawString(Font font, FormattedCharSequence text, float x, float y, int color, boolean shadow) { return text(text.text(), (int) x, (int) y, font); }
+    public void drawCenteredString(Font font, String text, int x, int y, int color) { centered(text, x, y, font); }
+    public void drawCenteredString(Font font, Component text, int x, int y, int color) { centered(text.getString(), x, y, font); }
+    public void drawCenteredString(Font font, FormattedCharSequence text, int x, int y, int color) { centered(text.text(), x, y, font); }
+    public int drawStringWithBackdrop(Font font, Component text, int x, int y, int width, int color) { return text(text.getString(), x, y, font); }
 
     public void fill(int x1, int y1, int x2, int y2, int color) { }
     public void fill(int x1, int y1, int x2, int y2, int z, int color) { }
@@ -73,8 +90,18 @@ public class GuiGraphics {
 
     public void renderTooltip(Font font, Component text, int x, int y) { texts.add(text.getString()); }
 
+    /** The image is drawn by the client tooltip component registered for its class. */
     public void renderTooltip(Font font, List<Component> lines, Optional<TooltipComponent> image, int x, int y) {
         for (Component line : lines) if (!line.getString().isEmpty()) texts.add(line.getString());
+        image.ifPresent(component -> {
+            for (Class<?> type = component.getClass(); type != null; type = type.getSuperclass()) {
+                var factory = RegisterClientTooltipComponentFactoriesEvent.FACTORIES.get(type);
+                if (factory != null) {
+                    factory.apply(component).renderImage(font, x, y, this);
+                    return;
+                }
+            }
+        });
     }
 
     public void renderComponentTooltip(Font font, List<Component> lines, int x, int y) {

@@ -42,6 +42,14 @@ public class EditBox extends AbstractWidget {
         return true;
     }
 
+    /** Backspace takes the last character away. */
+    @Override
+    public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+        if (!isFocused() || keyCode != 259) return false;
+        if (!value.isEmpty()) setValue(value.substring(0, value.length() - 1));
+        return true;
+    }
+
     @Override
     public void onClick(double mouseX, double mouseY) {
         setFocused(true);

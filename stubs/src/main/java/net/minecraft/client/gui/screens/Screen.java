@@ -78,6 +78,11 @@ public abstract class Screen implements Renderable, GuiEventListener {
         for (Renderable renderable : renderables)
             if (renderable instanceof AbstractWidget widget && widget.isHovered() && widget.getTooltip() != null)
                 guiGraphics.renderTooltip(font, widget.getTooltip().message(), mouseX, mouseY);
+    }
+
+    /** A frame as the game draws it: the screen, then the tooltip set for this render pass. */
+    public void renderWithTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        render(guiGraphics, mouseX, mouseY, partialTick);
         if (deferredTooltip != null) {
             guiGraphics.renderTooltip(font, deferredTooltip, mouseX, mouseY);
             deferredTooltip = null;

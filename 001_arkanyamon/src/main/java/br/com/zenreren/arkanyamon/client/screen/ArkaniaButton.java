@@ -36,7 +36,7 @@ public record ArkaniaButton(Supplier<Component> text, Supplier<Boolean> visible,
         // value.
         guiGraphics.fill(x + 1, y + 1, x + width - 1, y + 16, 0xFF000000 + buttonColor);
         RenderSystem.setShaderColor((buttonColor >> 16 & 0xff) / 255f, (buttonColor >> 8 & 0xff) / 255f, (buttonColor & 0xff) / 255f, 1.0f);
-        guiGraphics.blit(GameScreen.WIDGETS, x, y, width, 18, 3, 3, 65, 18, 59, 0);
+        blitNineSliced(guiGraphics, x, y, width, 18, 3, 65, 18, 59, 0);
         // Reset the tint so text and later draws are not coloured.
         RenderSystem.setShaderColor(1.0f, 1.0f, 1.0f, 1.0f);
         guiGraphics.drawString(Minecraft.getInstance().font, text.get(), x + (width/2) - (Minecraft.getInstance().font.width(text.get())/2), y + 5, 0xFFFFFFFF);
@@ -44,6 +44,20 @@ public record ArkaniaButton(Supplier<Component> text, Supplier<Boolean> visible,
             guiGraphics.fill(x + 1, y + 1, x + width - 1, y + 16, 0x33FFFFFF);
             screen.setTooltipForNextRenderPass(Tooltip.splitTooltip(Minecraft.getInstance(), active.get().getFirst()));
         }
+    }
+
+    /**
+     * Draws the uWidth x vHeight region at (u, v) of the widgets texture stretched to width x height,
+     * keeping its slice-pixel border: corners as they are, edges and middle stretched.
+     */
+    private static void blitNineSliced(GuiGraphics guiGraphics, int x, int y, int width, int height, int slice, int uWidth, int vHeight, int u, int v) {
+        int[] xs = {x, x + slice, x + width - slice}, ws = {slice, width - 2 * slice, slice};
+        int[] us = {u, u + slice, u + uWidth - slice}, uws = {slice, uWidth - 2 * slice, slice};
+        int[] ys = {y, y + slice, y + height - slice}, hs = {slice, height - 2 * slice, slice};
+        int[] vs = {v, v + slice, v + vHeight - slice}, vhs = {slice, vHeight - 2 * slice, slice};
+        for (int row = 0; row < 3; row++)
+            for (int column = 0; column < 3; column++)
+                guiGraphics.blit(GameScreen.WIDGETS, xs[column], ys[row], ws[column], hs[row], us[column], vs[row], uws[column], vhs[row], 256, 256);
     }
 
     public void click(){

@@ -54,7 +54,7 @@ public class ArkaniaPackScreen extends CardScreen implements HoverableRenderable
         float cardWidth = CardSlot.getWidth(CardSlot.Type.DEFAULT);
         float cardHeight = CardSlot.getHeight(CardSlot.Type.DEFAULT);
 
-        List<ArkaniaCard> cards = pack != null ? pack.cards().stream().sorted().map(ArkaniaCard::copy).toList() : ArkaniaCard.values().stream().sorted().filter(card -> card != ArkaniaCard.BLANK && card.isOriginal()).toList();
+        List<ArkaniaCard> cards = pack != null ? pack.cards().stream().sorted().map(ArkaniaCard::copy).toList() : ArkaniaCard.values().stream().sorted().filter(card -> card != ArkaniaCard.BLANK && card.isOriginal()).map(ArkaniaCard::copy).toList();
 
         // This counts how many cards fit across with a 5 px gap, and the rows follow from that.
         // For example, 23 cards at 5 per row gives 5 rows, and the last one holds 3.

@@ -59,4 +59,7 @@ public abstract class AbstractCardWidget extends AbstractWidget {
 
     /** What the widget's screen shows for it when hovered. */
     protected abstract Component getCardTooltip();
+
+    /** The cards as a player sees them (the host's screen readout). */
+    public abstract String describe();
 }

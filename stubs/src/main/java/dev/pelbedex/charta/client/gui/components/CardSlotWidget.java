@@ -11,10 +11,21 @@ public class CardSlotWidget extends AbstractCardWidget {
     private final CardSlot<?> cardSlot;
     private final AbstractCardMenu<?> menu;
 
-    public CardSlotWidget(HoverableRenderable parent, AbstractCardMenu<?> menu, CardSlot<?> cardSlot) {
-        super(parent, cardSlot.getX(), cardSlot.getY(), 1f);
+    public CardSlotWidget(HoverableRenderable parent, AbstractCardMenu<?> menu, CardSlot<?> cardSlot, float x, float y) {
+        super(parent, x, y, 1f);
         this.menu = menu;
         this.cardSlot = cardSlot;
+    }
+
+    @Override
+    public float getPreciseWidth() { return CardSlot.getWidth(cardSlot.getType()); }
+
+    @Override
+    public float getPreciseHeight() { return CardSlot.getHeight(cardSlot.getType()); }
+
+    @Override
+    public String describe() {
+        return String.join(", ", cardSlot.getSlot().stream().map(card -> Component.translatable(menu.getDeck().getCardTranslatableKey(card)).getString()).toList());
     }
 
     @Override

@@ -20,6 +20,11 @@ public class CardWidget extends AbstractCardWidget {
     public Card getCard() { return card; }
 
     @Override
+    public String describe() {
+        return Component.translatable(deck.getCardTranslatableKey(card)).getString();
+    }
+
+    @Override
     protected Component getCardTooltip() {
         return Component.translatable(deck.getCardTranslatableKey(card));
     }

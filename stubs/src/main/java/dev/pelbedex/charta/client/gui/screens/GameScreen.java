@@ -36,7 +36,12 @@ public abstract class GameScreen<G extends CardGame<G>, M extends AbstractCardMe
         addRenderableWidget(Button.builder(Component.literal("?"), b -> { }).bounds(30, 5, 20, 20).build());
         addRenderableWidget(Button.builder(Component.translatable("button.charta.play"), b -> menu.getCardPlayer().play(null))
                 .bounds(width - 55, height - 25, 50, 20).build());
-        for (CardSlot<G> slot : menu.cardSlots) addRenderableWidget(new CardSlotWidget(this, menu, slot));
+        for (CardSlot<G> slot : menu.cardSlots) addRenderableWidget(new CardSlotWidget(this, menu, slot, slot.getX(), slotY(slot)));
+    }
+
+    /** A slot placed below 0 is counted up from the bottom of the screen. */
+    private float slotY(CardSlot<G> slot) {
+        return slot.getY() < 0 ? height + slot.getY() - CardSlot.getHeight(slot.getType()) : slot.getY();
     }
 
     @Override
@@ -59,7 +64,7 @@ public abstract class GameScreen<G extends CardGame<G>, M extends AbstractCardMe
         hoveredCardId = -1;
         for (CardSlot<G> slot : menu.cardSlots) {
             float width = CardSlot.getWidth(slot.getType()), height = CardSlot.getHeight(slot.getType());
-            if (mouseX >= slot.getX() && mouseX < slot.getX() + width && mouseY >= slot.getY() && mouseY < slot.getY() + height) {
+            if (mouseX >= slot.getX() && mouseX < slot.getX() + width && mouseY >= slotY(slot) && mouseY < slotY(slot) + height) {
                 hoveredCardSlot = slot;
                 int count = slot.getSlot().size();
                 hoveredCardId = count == 0 ? -1 : Math.min(count - 1, (int) ((mouseX - slot.getX()) / (width / count)));

@@ -2,6 +2,7 @@
 // server's menu as the game's click packet would.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -65,6 +66,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
             }
         }
         return false;
+    }
+
+    /** The inventory key closes the screen, as escape does. */
+    @Override
+    public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+        if (super.keyPressed(keyCode, scanCode, modifiers)) return true;
+        if (!minecraft.options.keyInventory.isActiveAndMatches(InputConstants.getKey(keyCode, scanCode))) return false;
+        onClose();
+        return true;
     }
 
     protected void slotClicked(Slot slot, int slotId, int button, ClickType type) {

@@ -1,0 +1,92 @@
+// The stand-in host's view of the local client's open screen: it renders the screen into a GuiGraphics that
+// keeps the drawn text, and clicks, types and presses keys on it as a player would.
+package standin;
+
+import java.util.List;
+import java.util.Map;
+import dev.pelbedex.charta.client.gui.components.AbstractCardWidget;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.screens.Screen;
+
+final class Screens {
+    /** The GLFW codes of the keys the console can name. */
+    private static final Map<String, Integer> KEYS = Map.of("escape", 256, "enter", 257, "tab", 258, "backspace", 259, "shift", 340, "e", 69);
+
+    private Screens() {
+    }
+
+    static void register() {
+        Host.verb("screen", args -> {
+            Screen screen = open();
+            int[] mouse = args.isBlank() ? new int[] {-1, -1} : mouse(screen, args);
+            int x = mouse[0], y = mouse[1];
+            Host.print("[screen] " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\"");
+            for (Renderable renderable : screen.renderables)
+                if (renderable instanceof AbstractWidget widget && widget.visible)
+                    Host.print("[widget] " + widget.getClass().getSimpleName() + " \"" + widget.getMessage().getString() + "\" at " + widget.getX() + " " + widget.getY()
+                            + (widget.active ? "" : " (inactive)") + (widget.getTooltip() == null ? "" : " tooltip \"" + widget.getTooltip().message().getString() + "\"")
+                            + (widget instanceof AbstractCardWidget card ? " showing " + card.describe() : ""));
+            GuiGraphics graphics = render(screen, x, y);
+            for (String text : graphics.texts()) if (!text.isBlank()) Host.print("[text] " + text);
+            for (var card : graphics.cards()) Host.print("[card image] " + card);
+        });
+        Host.verb("type", args -> {
+            Screen screen = open();
+            for (char c : args.stripLeading().toCharArray()) screen.charTyped(c, 0);
+        });
+        Host.verb("key", args -> open().keyPressed(key(args), 0, 0));
+        Host.verb("hold", args -> Host.holdKey(key(args), true));
+        Host.verb("release", args -> Host.holdKey(key(args), false));
+        Host.verb("wait", args -> {
+            try {
+                Thread.sleep((long) (Double.parseDouble(args.trim()) * 1000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+    }
+
+    private static int key(String name) {
+        Integer code = KEYS.get(name.trim().toLowerCase());
+        if (code == null) throw new IllegalArgumentException("Unknown key " + name + "; keys: " + KEYS.keySet());
+        return code;
+    }
+
+    static boolean isOpen() {
+        return Minecraft.getInstance().screen != null && Host.isLocal(Host.current());
+    }
+
+    private static Screen open() {
+        if (!isOpen()) throw new IllegalStateException("No screen is open on the local client");
+        return Minecraft.getInstance().screen;
+    }
+
+    static GuiGraphics render(Screen screen, int mouseX, int mouseY) {
+        GuiGraphics graphics = new GuiGraphics(screen.width, screen.height);
+        screen.renderWithTooltip(graphics, mouseX, mouseY, 0);
+        return graphics;
+    }
+
+    /** "X Y" is that place; "LABEL" is the middle of the text LABEL where the screen draws it. */
+    private static int[] mouse(Screen screen, String args) {
+        String[] words = args.trim().split("\\s+");
+        if (words.length == 2 && words[0].matches("-?\\d+") && words[1].matches("-?\\d+")) return new int[] {Integer.parseInt(words[0]), Integer.parseInt(words[1])};
+        String label = args.trim();
+        List<GuiGraphics.DrawnText> drawn = render(screen, -1, -1).drawn();
+        GuiGraphics.DrawnText text = drawn.stream().filter(t -> t.text().equals(label)).findFirst()
+                .orElseGet(() -> drawn.stream().filter(t -> t.text().contains(label)).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("Nothing reading " + label + " on the screen")));
+        return new int[] {text.x() + text.width() / 2, text.y() + 4};
+    }
+
+    /** "click X Y" or "click LABEL": the mouse moves there (one render), then clicks. */
+    static void click(String args) {
+        Screen screen = open();
+        int[] mouse = mouse(screen, args);
+        render(screen, mouse[0], mouse[1]);
+        screen.mouseClicked(mouse[0], mouse[1], 0);
+    }
+}

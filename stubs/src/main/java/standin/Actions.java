@@ -19,6 +19,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.item.TooltipFlag;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.minecraft.client.Minecraft;
+import net.neoforged.neoforge.event.ServerChatEvent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -59,6 +60,13 @@ public final class Actions {
                     + String.join(" | ", lines.stream().map(Component::getString).toList()));
         });
         Host.verb("send", Actions::send);
+        Host.verb("chat", text -> {
+            ServerPlayer player = Host.current();
+            ServerChatEvent event = NeoForge.EVENT_BUS.post(new ServerChatEvent(player, text, Component.literal(text)));
+            if (event.isCanceled()) return;
+            for (ServerPlayer other : Host.server().getPlayerList().getPlayers())
+                other.sendSystemMessage(Component.literal("<").append(player.getDisplayName()).append("> ").append(event.getMessage()));
+        });
         Host.verb("suggest", args -> Host.print("[suggest] " + String.join(" ", Host.server().getCommands().getDispatcher()
                 .getCompletionSuggestions(Host.server().getCommands().getDispatcher().parse(args.stripLeading().substring(1), Host.current().createCommandSourceStack()))
                 .join().getList())));
@@ -179,11 +187,12 @@ public final class Actions {
         return word.matches("-?\\d+") ? IntTag.valueOf(Integer.parseInt(word)) : StringTag.valueOf(word);
     }
 
-    /** "send ID [ARG...]": the current player's client sends a mod's payload; record components take the arguments in order. */
+    /** "send ID [ARG...]": the current player's client sends a mod's payload; record components take the arguments in order (a list as [A,B]). */
     private static void send(String args) {
         String[] words = args.trim().split("\\s+(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
         ResourceLocation id = ResourceLocation.parse(words[0]);
         for (Class<?> type : Mods.payloadClasses()) {
+            if (java.util.Arrays.stream(type.getFields()).noneMatch(field -> field.getName().equals("TYPE"))) continue;
             try {
                 if (!(type.getField("TYPE").get(null) instanceof CustomPacketPayload.Type<?> payloadType) || !payloadType.id().equals(id)) continue;
                 CustomPacketPayload payload;
@@ -194,7 +203,9 @@ public final class Actions {
                         String word = words[i + 1];
                         Class<?> kind = components[i].getType();
                         values[i] = kind == int.class ? Integer.parseInt(word) : kind == boolean.class ? Boolean.parseBoolean(word)
-                                : kind == float.class ? Float.parseFloat(word) : word.replaceAll("^\"|\"$", "");
+                                : kind == float.class ? Float.parseFloat(word)
+                                : kind == List.class ? java.util.Arrays.stream(word.replaceAll("^\\[|]$", "").split(",")).map(String::trim).filter(w -> !w.isEmpty()).map(w -> w.replaceAll("^\"|\"$", "")).toList()
+                                : word.replaceAll("^\"|\"$", "");
                     }
                     payload = (CustomPacketPayload) type.getDeclaredConstructor(java.util.Arrays.stream(components).map(RecordComponent::getType).toArray(Class[]::new)).newInstance(values);
                 } else {

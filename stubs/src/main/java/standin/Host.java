@@ -3,6 +3,9 @@
 // with "/" is a command typed by the current player, any other line a host verb. Tests call the same API.
 package standin;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.codec.StreamCodec;
+import net.neoforged.neoforge.attachment.AttachmentType;
 import com.mojang.authlib.GameProfile;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -322,8 +325,20 @@ public final class Host {
             server.tickServer();
             server.overworld().tickEntities();
             server.overworld().tickBlockEntities();
+            Minecraft.getInstance().runAllTasks();
             Minecraft.getInstance().renderEntities(server.overworld());
             NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
         }
+    }
+
+    /** The local client's copy of the player gets the attachment through its stream codec. */
+    @SuppressWarnings("unchecked")
+    public static <T> void syncAttachment(ServerPlayer player, AttachmentType<T> type) {
+        Entity copy = isLocal(player) ? Minecraft.getInstance().player : Minecraft.getInstance().level == null ? null : Minecraft.getInstance().level.getPlayerByUUID(player.getUUID());
+        if (copy == null || copy == player) return;
+        RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+        StreamCodec<RegistryFriendlyByteBuf, T> codec = (StreamCodec<RegistryFriendlyByteBuf, T>) type.syncCodec();
+        codec.encode(buffer, player.getData(type));
+        copy.setData(type, codec.decode(buffer));
     }
 }

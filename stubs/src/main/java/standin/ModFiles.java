@@ -26,7 +26,7 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-final class ModFiles {
+public final class ModFiles {
     private static final String TOML = "META-INF/neoforge.mods.toml";
     private static final Pattern ENTRY = Pattern.compile("^\\s*(\\w+)\\s*=\\s*\"([^\"]*)\"");
 
@@ -43,6 +43,11 @@ final class ModFiles {
     private static List<ModFile> all;
 
     private ModFiles() {
+    }
+
+    /** Every mod id of the mods on the class path. */
+    public static List<String> modIds() {
+        return all().stream().flatMap(file -> file.modIds().stream()).toList();
     }
 
     static List<String> mixinConfigs() {

@@ -106,6 +106,15 @@ public class CommonEvents {
 
 
     @SubscribeEvent
+    public static void onNameFormat(PlayerEvent.NameFormat event) {
+        // The server's names for its players, the client's copy for the players it shows.
+        FakeNameData data = event.getEntity() instanceof ServerPlayer player ? FakeNameData.get(player.server) : Utils.PROXY.getFakeNameData();
+        if(data != null) {
+            event.setDisplayname(Component.literal(data.getName(event.getEntity().getGameProfile())));
+        }
+    }
+
+    @SubscribeEvent
     public static void onTabListName(PlayerEvent.TabListNameFormat event) {
         // A null display name means no handler has set one yet, so the team-formatted name is used
         // to keep the team prefix and colour.

@@ -1,7 +1,10 @@
-// Stand-in for the voice chat mod itself: starts its voice server with the game server, opens a voice
+// Stand-in for the voice chat mod itself: starts its voice server with the game server (and tells the plugins), opens a voice
 // connection for each player who logs in, and adds the host verb "mic NAME" (one microphone packet from NAME).
 package de.maxhenkel.voicechat;
 
+import de.maxhenkel.voicechat.api.VoicechatServerApi;
+import de.maxhenkel.voicechat.api.events.VoicechatServerStartedEvent;
+import de.maxhenkel.voicechat.plugins.impl.VoicechatServerApiImpl;
 import de.maxhenkel.voicechat.api.VoicechatConnection;
 import de.maxhenkel.voicechat.api.events.PlayerConnectedEvent;
 import de.maxhenkel.voicechat.plugins.PluginManager;
@@ -23,7 +26,11 @@ public class Voicechat {
 
     public Voicechat() {
         PluginManager.instance().init();
-        NeoForge.EVENT_BUS.addListener(ServerStartingEvent.class, e -> SERVER = new Server(e.getServer()));
+        NeoForge.EVENT_BUS.addListener(ServerStartingEvent.class, e -> {
+            SERVER = new Server(e.getServer());
+            VoicechatServerApi api = new VoicechatServerApiImpl();
+            PluginManager.instance().dispatch((VoicechatServerStartedEvent) () -> api);
+        });
         NeoForge.EVENT_BUS.addListener(PlayerEvent.PlayerLoggedInEvent.class, e -> {
             ServerPlayer player = (ServerPlayer) e.getEntity();
             SERVER.getPlayerStateManager().connect(player.getUUID(), player.getScoreboardName());

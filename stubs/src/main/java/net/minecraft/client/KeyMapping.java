@@ -7,6 +7,15 @@ public class KeyMapping {
     private final String name;
     private final int key;
 
+    private String category = "key.categories.misc";
+
+    public KeyMapping(String name, int key, String category) {
+        this(name, key);
+        this.category = category;
+    }
+
+    public String getCategory() { return category; }
+
     public KeyMapping(String name, int key) {
         this.name = name;
         this.key = key;

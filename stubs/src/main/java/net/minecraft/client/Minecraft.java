@@ -2,6 +2,12 @@
 // renderers, which draw each entity of the world once a tick (into nothing).
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
@@ -43,6 +49,22 @@ public class Minecraft {
         return INSTANCE;
     }
 
+    private final TextureManager textureManager = new TextureManager();
+    private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    private Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = Map.of();
+
+    public TextureManager getTextureManager() { return textureManager; }
+    public ResourceManager getResourceManager() { return ResourceManager.CLASS_PATH; }
+
+    /** Work from other threads runs on the client's next frame. */
+    public void execute(Runnable task) { tasks.add(task); }
+
+    public void runAllTasks() {
+        for (Runnable task; (task = tasks.poll()) != null; ) task.run();
+    }
+
+    public BlockEntityRenderer<?> getBlockEntityRenderer(BlockEntityType<?> type) { return blockEntityRenderers.get(type); }
+
     public Window getWindow() { return window; }
     public SoundManager getSoundManager() { return soundManager; }
     public ModelManager getModelManager() { return modelManager; }
@@ -57,9 +79,10 @@ public class Minecraft {
         if (screen != null) screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
     }
 
-    /** The client's resources load: the entity renderers are made. */
+    /** The client's resources load: the entity and block entity renderers are made. */
     public void reloadResources() {
         renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+        blockEntityRenderers = BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context());
     }
 
     public EntityRenderer<?> getEntityRenderer(Entity entity) {

@@ -15,6 +15,8 @@ import net.minecraft.network.chat.Component;
 public class Commands {
     public enum CommandSelection { ALL, DEDICATED, INTEGRATED }
 
+    public static final int LEVEL_GAMEMASTERS = 2;
+
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
     /** The one vanilla command the mods' chat buttons run: /tp <location> (level 2). */

@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
+    public static final net.minecraft.network.codec.StreamCodec<io.netty.buffer.ByteBuf, BlockPos> STREAM_CODEC = net.minecraft.network.codec.StreamCodec.of(
+            (buffer, pos) -> buffer.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()), buffer -> new BlockPos(buffer.readInt(), buffer.readInt(), buffer.readInt()));
     public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 
     public BlockPos(int x, int y, int z) {

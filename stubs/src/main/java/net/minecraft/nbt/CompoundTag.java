@@ -8,6 +8,20 @@ import java.util.Map;
 import java.util.Set;
 
 public class CompoundTag implements Tag {
+    /** A compound is saved as itself, through NBT. */
+    public static final com.mojang.serialization.Codec<CompoundTag> CODEC = new com.mojang.serialization.Codec<>() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> com.mojang.serialization.DataResult<T> encode(CompoundTag input, com.mojang.serialization.DynamicOps<T> ops, T prefix) {
+            return com.mojang.serialization.DataResult.success((T) input.copy());
+        }
+
+        @Override
+        public <T> com.mojang.serialization.DataResult<com.mojang.datafixers.util.Pair<CompoundTag, T>> decode(com.mojang.serialization.DynamicOps<T> ops, T input) {
+            return input instanceof CompoundTag tag ? com.mojang.serialization.DataResult.success(com.mojang.datafixers.util.Pair.of(tag.copy(), ops.empty()))
+                    : com.mojang.serialization.DataResult.error(() -> "Not a compound: " + input);
+        }
+    };
     private final Map<String, Tag> tags = new LinkedHashMap<>();
 
     @Override public byte getId() { return TAG_COMPOUND; }

@@ -27,5 +27,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
     @Override
     public String getAsString() { return super.toString(); }
 
+    public String getString(int index) { return index >= 0 && index < size() && get(index).getId() != TAG_COMPOUND && get(index).getId() != TAG_LIST ? get(index).getAsString() : ""; }
     public CompoundTag getCompound(int index) { return get(index) instanceof CompoundTag c ? c : new CompoundTag(); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's MinecraftServer: the integrated server's players, commands and world folder.
 package net.minecraft.server;
 
+import net.minecraft.core.RegistryAccess;
 import com.mojang.authlib.GameProfile;
 import java.nio.file.Path;
 import net.minecraft.commands.CommandSource;
@@ -31,7 +32,17 @@ public class MinecraftServer implements CommandSource {
     public PlayerList getPlayerList() { return playerList; }
     public Commands getCommands() { return commands; }
     public int getTickCount() { return tickCount; }
-    public void tickServer() { tickCount++; }
+    private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** Tasks from other threads run on the server's next tick. */
+    public void execute(Runnable task) { tasks.add(task); }
+
+    public void tickServer() {
+        tickCount++;
+        for (Runnable task; (task = tasks.poll()) != null; ) task.run();
+    }
+
+    public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 
     /** Operators have level 4, everyone else 0. */
     public int getProfilePermissions(GameProfile profile) {

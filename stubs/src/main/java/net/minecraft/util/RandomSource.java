@@ -13,6 +13,8 @@ public class RandomSource {
     public static RandomSource create() { return new RandomSource(new Random()); }
     public static RandomSource create(long seed) { return new RandomSource(new Random(seed)); }
     public int nextInt(int bound) { return random.nextInt(bound); }
+    public int nextInt(int origin, int bound) { return random.nextInt(origin, bound); }
+    public void setSeed(long seed) { random.setSeed(seed); }
     public float nextFloat() { return random.nextFloat(); }
     public double nextDouble() { return random.nextDouble(); }
     public boolean nextBoolean() { return random.nextBoolean(); }

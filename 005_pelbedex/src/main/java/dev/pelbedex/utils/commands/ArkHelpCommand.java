@@ -32,7 +32,10 @@ import net.minecraft.world.level.Level;
  */
 public class ArkHelpCommand {
 
-    private static final String WEBHOOK_URL = "https://discord.com/api/webhooks/WEBHOOK_ID/WEBHOOK_TOKEN";
+    /**
+     * The setting utils.webhookUrl (a system property) points the posts elsewhere.
+     */
+    private static final String WEBHOOK_URL = System.getProperty("utils.webhookUrl", "https://discord.com/api/webhooks/WEBHOOK_ID/WEBHOOK_TOKEN");
     /**
      * A single worker thread, so webhook posts leave the server thread and go out one at a time,
      * in order.

@@ -27,8 +27,11 @@ import net.minecraft.server.level.ServerPlayer;
  */
 public class ArkLoreCommand {
 
-    private static final String WEBHOOK_URL =
-            "https://discord.com/api/webhooks/WEBHOOK_ID/WEBHOOK_TOKEN";
+    /**
+     * The setting utils.webhookUrl (a system property) points the posts elsewhere.
+     */
+    private static final String WEBHOOK_URL = System.getProperty("utils.webhookUrl",
+            "https://discord.com/api/webhooks/WEBHOOK_ID/WEBHOOK_TOKEN");
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {

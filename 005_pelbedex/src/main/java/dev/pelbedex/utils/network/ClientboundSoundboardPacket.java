@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public record ClientboundSoundboardPacket(int serverSeparatorChar, Map<String, Object> availableSounds, List<String> playingSounds, List<String> favoriteSounds) implements CustomPacketPayload {
 
     public static final Type<ClientboundSoundboardPacket> TYPE = new CustomPacketPayload.Type<>(Utils.id("soundboard_to_client"));
-    public static final StreamCodec<ByteBuf, Map<String, Object>> SOUND_MAP_CODEC = new StreamCodec<>() {
+    public static final StreamCodec<ByteBuf, Map<String, Object>> SOUND_MAP_CODEC = new StreamCodec<ByteBuf, Map<String, Object>>() {
         @Override
         public @NotNull Map<String, Object> decode(@NotNull ByteBuf buf) {
             return decode(buf, new LinkedHashMap<>());

@@ -4,6 +4,9 @@ package com.mojang.blaze3d.platform;
 import standin.Host;
 
 public class InputConstants {
+    public static final int MOUSE_BUTTON_LEFT = 0;
+    public static final int MOUSE_BUTTON_RIGHT = 1;
+
     /** A key by its GLFW code. */
     public record Key(int getValue) {
     }

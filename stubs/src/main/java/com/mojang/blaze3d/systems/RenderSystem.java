@@ -8,4 +8,9 @@ public class RenderSystem {
     public static void disableBlend() { }
     public static void defaultBlendFunc() { }
     public static void setShaderColor(float red, float green, float blue, float alpha) { }
+    /** Render-thread work is queued and never runs: nothing reaches a GPU here. */
+    public static void recordRenderCall(com.mojang.blaze3d.pipeline.RenderCall call) { }
+    public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) { }
+    public static void setShader(java.util.function.Supplier<net.minecraft.client.renderer.ShaderInstance> shader) { }
+    public static void setShaderTexture(int unit, int texture) { }
 }

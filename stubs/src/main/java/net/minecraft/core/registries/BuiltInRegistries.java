@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentType;
@@ -21,5 +25,8 @@ public class BuiltInRegistries {
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 
     /** In the order NeoForge fires their RegisterEvents. */
-    public static final List<Registry<?>> REGISTRIES = List.of(DATA_COMPONENT_TYPE, BLOCK, ITEM, ENTITY_TYPE, SOUND_EVENT, MENU, CREATIVE_MODE_TAB);
+    public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE);
+    /** NeoForge's registry of attachment types (NeoForgeRegistries). */
+    public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types")));
+    public static final List<Registry<?>> REGISTRIES = List.of(ATTACHMENT_TYPES, DATA_COMPONENT_TYPE, BLOCK, BLOCK_ENTITY_TYPE, ITEM, ENTITY_TYPE, SOUND_EVENT, MENU, CREATIVE_MODE_TAB);
 }

@@ -88,4 +88,16 @@ public interface ByteBufCodecs {
             return map;
         });
     }
+
+    static <B extends ByteBuf, V, C extends java.util.Collection<V>> StreamCodec<B, C> collection(IntFunction<C> factory, StreamCodec<? super B, V> elements) {
+        return StreamCodec.of((buffer, collection) -> {
+            writeVarInt(buffer, collection.size());
+            for (V element : collection) elements.encode(buffer, element);
+        }, buffer -> {
+            int size = readVarInt(buffer);
+            C collection = factory.apply(size);
+            for (int i = 0; i < size; i++) collection.add(elements.decode(buffer));
+            return collection;
+        });
+    }
 }

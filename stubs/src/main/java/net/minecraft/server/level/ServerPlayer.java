@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ServerPlayer: a logged-in player on the server; what it is told is printed by the host.
 package net.minecraft.server.level;
 
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import com.mojang.authlib.GameProfile;
 import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
@@ -45,7 +48,7 @@ public class ServerPlayer extends Player implements CommandSource {
 
     @Override
     public void openMenu(MenuProvider provider) {
-        openMenu(provider, buffer -> { });
+        openMenu(provider, buffer -> provider.writeClientSideData(containerMenu, buffer));
     }
 
     /** NeoForge's form: the extra data goes to the client, which makes its own menu from it. */
@@ -75,4 +78,23 @@ public class ServerPlayer extends Player implements CommandSource {
     @Override public boolean acceptsSuccess() { return true; }
     @Override public boolean acceptsFailure() { return true; }
     @Override public boolean shouldInformAdmins() { return true; }
+
+    private Component tabListDisplayName;
+    private boolean tabListNameFormatted;
+
+    /** The name the tab list shows (null: the plain name), as the mods format it (TabListNameFormat). */
+    public Component getTabListDisplayName() {
+        if (!tabListNameFormatted) refreshTabListName();
+        return tabListDisplayName;
+    }
+
+    public void refreshTabListName() {
+        tabListDisplayName = NeoForge.EVENT_BUS.post(new PlayerEvent.TabListNameFormat(this)).getDisplayName();
+        tabListNameFormatted = true;
+    }
+
+    @Override
+    protected void syncData(AttachmentType<?> type) {
+        Host.syncAttachment(this, type);
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's PlayerList: the players online; joining loads and leaving saves their data and inventory.
 package net.minecraft.server.players;
 
+import standin.Host;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.neoforge.attachment.AttachmentType;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -55,6 +59,8 @@ public class PlayerList {
             if (Files.exists(file)) {
                 CompoundTag data = NbtIo.readCompressed(file);
                 player.setPersistentData(data.getCompound("NeoForgeData"));
+                CompoundTag attachments = data.getCompound("neoforge:attachments");
+                for (String key : attachments.getAllKeys()) loadAttachment(player, BuiltInRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key)), attachments.get(key));
                 ListTag inventory = data.getList("Inventory", Tag.TAG_COMPOUND);
                 for (int i = 0; i < inventory.size(); i++) {
                     CompoundTag slot = inventory.getCompound(i);
@@ -67,6 +73,8 @@ public class PlayerList {
         players.add(player);
         player.serverLevel().addFreshEntity(player);
         NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+        for (AttachmentType<?> type : BuiltInRegistries.ATTACHMENT_TYPES.values())
+            if (type.syncCodec() != null && player.hasData(type)) Host.syncAttachment(player, type);
     }
 
     public void save(ServerPlayer player) {
@@ -75,6 +83,10 @@ public class PlayerList {
             Files.createDirectories(file.getParent());
             CompoundTag data = new CompoundTag();
             data.put("NeoForgeData", player.getPersistentData());
+            CompoundTag attachments = new CompoundTag();
+            for (AttachmentType<?> type : BuiltInRegistries.ATTACHMENT_TYPES.values())
+                if (type.serializer() != null && player.hasData(type)) attachments.put(BuiltInRegistries.ATTACHMENT_TYPES.getKey(type).toString(), saveAttachment(player, type));
+            data.put("neoforge:attachments", attachments);
             ListTag inventory = new ListTag();
             for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
                 ItemStack stack = player.getInventory().getItem(i);
@@ -96,5 +108,13 @@ public class PlayerList {
         save(player);
         players.remove(player);
         player.serverLevel().removeEntity(player);
+    }
+
+    private static <T> Tag saveAttachment(ServerPlayer player, AttachmentType<T> type) {
+        return type.serializer().encodeStart(NbtOps.INSTANCE, player.getData(type)).getOrThrow();
+    }
+
+    private static <T> void loadAttachment(ServerPlayer player, AttachmentType<T> type, Tag tag) {
+        if (type != null) type.serializer().parse(NbtOps.INSTANCE, tag).result().ifPresent(value -> player.setData(type, value));
     }
 }

@@ -2,6 +2,12 @@
 // data, its NBT, and NeoForge's persistent data.
 package net.minecraft.world.entity;
 
+import net.neoforged.neoforge.attachment.AttachmentType;
+import java.util.function.Supplier;
+import java.util.Map;
+import java.util.HashMap;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraft.core.RegistryAccess;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
@@ -142,5 +148,38 @@ public abstract class Entity {
     }
 
     public void tick() {
+    }
+
+    public int getBlockX() { return blockPosition().getX(); }
+    public int getBlockY() { return blockPosition().getY(); }
+    public int getBlockZ() { return blockPosition().getZ(); }
+    public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+    /** No scoreboard teams here. */
+    public PlayerTeam getTeam() { return null; }
+
+    private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+    /** The attached data of this type, made from its default the first time it is asked for. */
+    @SuppressWarnings("unchecked")
+    public <T> T getData(AttachmentType<T> type) {
+        return (T) attachments.computeIfAbsent(type, t -> type.createDefault());
+    }
+
+    public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
+
+    public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }
+
+    /** Sets the data; a synced type is sent to the clients. */
+    @SuppressWarnings("unchecked")
+    public <T> T setData(AttachmentType<T> type, T data) {
+        T previous = (T) attachments.put(type, data);
+        if (type.syncCodec() != null) syncData(type);
+        return previous;
+    }
+
+    public <T> T setData(Supplier<AttachmentType<T>> type, T data) { return setData(type.get(), data); }
+
+    /** Sends this type's data to the clients (the server's entities do). */
+    protected void syncData(AttachmentType<?> type) {
     }
 }

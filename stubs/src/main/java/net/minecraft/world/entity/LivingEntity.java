@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: an entity with health and mob effects.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.item.ItemStack;
 import dev.pelbedex.charta.game.CardPlayer;
 import dev.pelbedex.charta.mixed.LivingEntityMixed;
 import java.util.LinkedHashMap;
@@ -49,5 +50,9 @@ public abstract class LivingEntity extends Entity implements LivingEntityMixed {
 
     public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
         return activeEffects;
+    }
+
+    /** An item is put on or taken off (no equip sound or effect here). */
+    public void onEquipItem(EquipmentSlot slot, ItemStack oldItem, ItemStack newItem) {
     }
 }

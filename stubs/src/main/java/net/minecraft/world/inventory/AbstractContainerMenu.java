@@ -102,7 +102,7 @@ public abstract class AbstractContainerMenu {
             if (carried.isEmpty()) carried = ItemStack.EMPTY;
             return;
         }
-        slot.set(carried);
+        slot.setByPlayer(carried, inSlot);
         carried = inSlot;
     }
 

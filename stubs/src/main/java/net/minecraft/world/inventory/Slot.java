@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Slot: one slot of a container, shown in a menu.
 package net.minecraft.world.inventory;
 
+import com.mojang.datafixers.util.Pair;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,6 +25,14 @@ public class Slot {
     public boolean hasItem() { return !getItem().isEmpty(); }
     public boolean mayPlace(ItemStack stack) { return true; }
     public int getMaxStackSize() { return 64; }
+
+    /** A player put the stack there (taking the old one). */
+    public void setByPlayer(ItemStack newStack, ItemStack oldStack) {
+        set(newStack);
+    }
+
+    /** The sprite an empty slot shows (atlas, sprite), if any. */
+    public Pair<ResourceLocation, ResourceLocation> getNoItemIcon() { return null; }
 
     public void set(ItemStack stack) {
         container.setItem(slot, stack);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ArmorItem: an item worn in one armour slot.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
@@ -17,4 +18,14 @@ public class ArmorItem extends Item {
 
     public Holder<ArmorMaterial> getMaterial() { return material; }
     public Type getType() { return type; }
+
+    public EquipmentSlot getEquipmentSlot() {
+        return switch (type) {
+            case HELMET -> EquipmentSlot.HEAD;
+            case CHESTPLATE -> EquipmentSlot.CHEST;
+            case LEGGINGS -> EquipmentSlot.LEGS;
+            case BOOTS -> EquipmentSlot.FEET;
+            case BODY -> EquipmentSlot.BODY;
+        };
+    }
 }

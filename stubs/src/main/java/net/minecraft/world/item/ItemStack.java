@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and the data components it carries.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EquipmentSlot;
 import com.mojang.datafixers.util.Pair;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
@@ -146,5 +148,10 @@ public final class ItemStack {
     @Override
     public int hashCode() {
         return Objects.hash(item, count);
+    }
+
+    /** Armour goes in its slot; anything may be held. */
+    public boolean canEquip(EquipmentSlot slot, LivingEntity entity) {
+        return getItem() instanceof ArmorItem armor ? armor.getEquipmentSlot() == slot : slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND;
     }
 }

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's Level: the blocks (air where none is set), block entities and entities of a world.
 package net.minecraft.world.level;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.protocol.Packet;
+import java.util.Optional;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,6 +34,7 @@ public abstract class Level {
     /** The host's world is flat: below this height every block is dirt until changed. */
     public static final int GROUND = 64;
 
+    public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace("overworld"));
     public final boolean isClientSide;
     /** The particles added so far, which the host does not draw. */
     public final List<ParticleOptions> particles = new ArrayList<>();
@@ -144,4 +151,21 @@ public abstract class Level {
     }
 
     public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, TRIGGER }
+
+    /** The block entity at pos, when it is of this type. */
+    @SuppressWarnings("unchecked")
+    public <T extends BlockEntity> Optional<T> getBlockEntity(BlockPos pos, BlockEntityType<T> type) {
+        BlockEntity blockEntity = getBlockEntity(pos);
+        return blockEntity != null && blockEntity.getType() == type ? Optional.of((T) blockEntity) : Optional.empty();
+    }
+
+    /** The block's block entity goes out again to the players' clients. */
+    public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+        BlockEntity blockEntity = getBlockEntity(pos);
+        Packet<?> packet = blockEntity == null ? null : blockEntity.getUpdatePacket();
+        if (packet != null) for (Player player : players()) if (player instanceof ServerPlayer serverPlayer) serverPlayer.connection.send(packet);
+    }
+
+    public ResourceKey<Level> dimension() { return OVERWORLD; }
+    public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

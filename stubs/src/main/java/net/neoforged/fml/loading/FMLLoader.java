@@ -7,4 +7,8 @@ public class FMLLoader {
     public static Dist getDist() {
         return Dist.CLIENT;
     }
+
+    public static LoadingModList getLoadingModList() {
+        return LoadingModList.get();
+    }
 }

@@ -3,11 +3,13 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     private final ResourceLocation id;
     private T value;
+    ResourceKey<R> key;
 
     DeferredHolder(ResourceLocation id) {
         this.id = id;
@@ -18,6 +20,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     }
 
     public ResourceLocation getId() { return id; }
+    public ResourceKey<R> getKey() { return key; }
 
     @Override
     public T get() {

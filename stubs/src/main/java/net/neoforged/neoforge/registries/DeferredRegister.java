@@ -23,6 +23,10 @@ public class DeferredRegister<T> {
         this.namespace = namespace;
     }
 
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+        return create(registry.key(), namespace);
+    }
+
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
         return new DeferredRegister<>(key, namespace);
     }
@@ -37,6 +41,7 @@ public class DeferredRegister<T> {
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+        holder.key = ResourceKey.create(registryKey, holder.getId());
         entries.put(holder, supplier);
         return holder;
     }

@@ -2,10 +2,12 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.narration.NarratableEntry;
+import net.minecraft.client.gui.narration.NarrationElementOutput;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public abstract class AbstractWidget implements Renderable, GuiEventListener {
+public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
     protected int width;
     protected int height;
     private int x;
@@ -33,6 +35,10 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
     public int getWidth() { return width; }
     public int getHeight() { return height; }
     public void setWidth(int width) { this.width = width; }
+    public void setHeight(int height) { this.height = height; }
+    /** Only the left button clicks a widget. */
+    protected boolean isValidClickButton(int button) { return button == 0; }
+    protected void updateWidgetNarration(NarrationElementOutput narrationElementOutput) { }
     public void setSize(int width, int height) { this.width = width; this.height = height; }
     public Component getMessage() { return message; }
     public void setMessage(Component message) { this.message = message; }
@@ -59,7 +65,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
     @Override
     public boolean mouseClicked(double mouseX, double mouseY, int button) {
-        if (!isActive() || !isMouseOver(mouseX, mouseY)) return false;
+        if (!isActive() || !isValidClickButton(button) || !isMouseOver(mouseX, mouseY)) return false;
         onClick(mouseX, mouseY);
         return true;
     }

@@ -9,6 +9,8 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
     public static final int OFFHAND_SLOT = 40;
 
+    public static boolean isHotbarSlot(int slot) { return slot >= 0 && slot < 9; }
+
     public final Player player;
     public final ItemStack[] items;
     public int selected;

@@ -10,6 +10,9 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
     private final GameProfile gameProfile;
@@ -31,6 +34,20 @@ public abstract class Player extends LivingEntity {
 
     @Override
     public Component getName() { return Component.literal(gameProfile.getName()); }
+
+    private Component displayName;
+
+    /** The name as the mods format it (NameFormat), worked out again by refreshDisplayName. */
+    @Override
+    public Component getDisplayName() {
+        if (displayName == null) refreshDisplayName();
+        return displayName;
+    }
+
+    public Component refreshDisplayName() {
+        PlayerEvent.NameFormat event = NeoForge.EVENT_BUS.post(new PlayerEvent.NameFormat(this, getName()));
+        return displayName = event.getDisplayname();
+    }
 
     public Inventory getInventory() { return inventory; }
 
@@ -55,12 +72,25 @@ public abstract class Player extends LivingEntity {
 
     @Override
     public void tick() {
+        NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
         super.tick();
         getInventory().tick();
         if (containerMenu != inventoryMenu && !containerMenu.stillValid(this)) closeContainer();
+        NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
     }
 
     public abstract boolean hasPermissions(int level);
 
     public abstract void displayClientMessage(Component message, boolean actionBar);
+
+    private final Abilities abilities = new Abilities();
+
+    public Abilities getAbilities() { return abilities; }
+    public boolean isCreative() { return abilities.instabuild; }
+
+    /** An invulnerable player takes no damage. */
+    @Override
+    public void hurt(float amount) {
+        if (!abilities.invulnerable) super.hurt(amount);
+    }
 }

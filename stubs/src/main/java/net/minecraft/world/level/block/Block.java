@@ -14,13 +14,32 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultState = new BlockState(this);
+    protected final StateDefinition<Block, BlockState> stateDefinition;
+    private BlockState defaultState;
 
+    /** The states get the properties createBlockStateDefinition adds, each at a first value until registerDefaultState. */
     public Block(Properties properties) {
         super(properties);
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+        createBlockStateDefinition(builder);
+        stateDefinition = builder.create();
+        Map<Property<?>, Comparable<?>> values = new HashMap<>();
+        for (Property<?> property : stateDefinition.getProperties()) values.put(property, false);
+        defaultState = new BlockState(this, Map.copyOf(values));
     }
+
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+    }
+
+    protected final void registerDefaultState(BlockState state) { defaultState = state; }
+
+    public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
 
     public BlockState defaultBlockState() { return defaultState; }
 

@@ -1,0 +1,28 @@
+// Stand-in for the voice chat mod's LocationalAudioChannelImpl: a channel at a place; what it sends is counted.
+package de.maxhenkel.voicechat.plugins.impl.audiochannel;
+
+import de.maxhenkel.voicechat.api.Position;
+import de.maxhenkel.voicechat.api.ServerLevel;
+import de.maxhenkel.voicechat.api.audiochannel.LocationalAudioChannel;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class LocationalAudioChannelImpl implements LocationalAudioChannel {
+    private final UUID id;
+    protected ServerLevel level;
+    protected Position position;
+    private final AtomicInteger sentPackets = new AtomicInteger();
+
+    public LocationalAudioChannelImpl(UUID id, ServerLevel level, Position position) {
+        this.id = id;
+        this.level = level;
+        this.position = position;
+    }
+
+    @Override public UUID getId() { return id; }
+    @Override public void send(byte[] opusData) { sentPackets.incrementAndGet(); }
+    @Override public void updateLocation(Position position) { this.position = position; }
+    @Override public Position getLocation() { return position; }
+    public ServerLevel getLevel() { return level; }
+    public int getSentPackets() { return sentPackets.get(); }
+}

@@ -7,6 +7,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.ChatFormatting;
+import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,7 +20,7 @@ public class Commands {
 
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-    /** The one vanilla command the mods' chat buttons run: /tp <location> (level 2). */
+    /** The one vanilla command the mods' chat buttons run: /tp <location> or /tp <player> (level 2). */
     public Commands() {
         dispatcher.register(literal("tp").requires(source -> source.hasPermission(2))
                 .then(argument("location", BlockPosArgument.blockPos()).executes(context -> {
@@ -27,6 +28,13 @@ public class Commands {
                     BlockPos pos = BlockPosArgument.getBlockPos(context, "location");
                     player.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
                     context.getSource().sendSuccess(() -> Component.literal("Teleported " + player.getScoreboardName() + " to " + pos), true);
+                    return 1;
+                }))
+                .then(argument("destination", EntityArgument.player()).executes(context -> {
+                    ServerPlayer player = context.getSource().getPlayerOrException();
+                    ServerPlayer destination = EntityArgument.getPlayer(context, "destination");
+                    player.setPos(destination.getX(), destination.getY(), destination.getZ());
+                    context.getSource().sendSuccess(() -> Component.literal("Teleported " + player.getScoreboardName() + " to " + destination.getScoreboardName()), true);
                     return 1;
                 })));
     }

@@ -1,0 +1,279 @@
+package dev.pelbedex.utils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import dev.pelbedex.utils.attachment.BalloonHistoryAttachment;
+import dev.pelbedex.utils.attachment.ModAttachments;
+import dev.pelbedex.utils.data.BalloonModeData;
+import dev.pelbedex.utils.data.ColorfulSkyData;
+import dev.pelbedex.utils.data.FakeNameData;
+import dev.pelbedex.utils.data.FakeSkinData;
+import dev.pelbedex.utils.data.SoundboardData;
+import dev.pelbedex.utils.menu.InvSeeMenu;
+import dev.pelbedex.utils.menu.TitleMenu;
+import dev.pelbedex.utils.network.ClientboundColorfulSkyPacket;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standin.Host;
+
+/**
+ * The jobs as players run them in the host: Op (an operator) plays on the local client, Bob is
+ * another player. The webhook setting points at a server on this machine.
+ */
+class PelbedexTest {
+    @TempDir
+    static Path game;
+
+    private static HttpServer webhook;
+    private static final BlockingQueue<String> POSTS = new LinkedBlockingQueue<>();
+
+    @BeforeAll
+    static void start() throws IOException {
+        webhook = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        webhook.createContext("/", exchange -> {
+            POSTS.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        webhook.start();
+        System.setProperty("utils.webhookUrl", "http://localhost:" + webhook.getAddress().getPort() + "/hook");
+        Host.start(game);
+    }
+
+    @AfterAll
+    static void stop() {
+        webhook.stop(0);
+    }
+
+    @BeforeEach
+    void players() {
+        if (Host.server().getPlayerList().getPlayerByName("Op") == null) Host.run("login Op op");
+        if (Host.server().getPlayerList().getPlayerByName("Bob") == null) Host.run("login Bob");
+        Host.run("as Op");
+    }
+
+    private static ResourceLocation id(String namespace, String path) {
+        return ResourceLocation.fromNamespaceAndPath(namespace, path);
+    }
+
+    private static ServerPlayer player(String name) {
+        return Host.player(name);
+    }
+
+    @Test
+    void theModStartsWithItsBlocksItemsTabsMenusAttachmentsPayloadsAndCommands() {
+        assertTrue(BuiltInRegistries.BLOCK.containsKey(id("utils", "sky")) && BuiltInRegistries.ITEM.containsKey(id("utils", "sky")));
+        assertEquals(29, BuiltInRegistries.ITEM.keySet().stream().filter(i -> i.getNamespace().equals("utils")).count());
+        assertEquals(9, BuiltInRegistries.BLOCK.keySet().stream().filter(i -> i.getNamespace().equals("zenreren_backpacks")).count());
+        assertEquals(9, BuiltInRegistries.ITEM.keySet().stream().filter(i -> i.getNamespace().equals("zenreren_backpacks")).count());
+        assertEquals(9, BuiltInRegistries.CREATIVE_MODE_TAB.get(id("zenreren_backpacks", "zenreren_backpacks_tab")).getDisplayItems().size());
+        assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().anyMatch(i -> i.getNamespace().equals("utils")));
+        assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(id("utils", "bubble")));
+        assertTrue(BuiltInRegistries.MENU.containsKey(id("utils", "inv-see")) && BuiltInRegistries.MENU.containsKey(id("utils", "title")));
+        assertTrue(BuiltInRegistries.ATTACHMENT_TYPES.containsKey(id("utils", "balloon_config")) && BuiltInRegistries.ATTACHMENT_TYPES.containsKey(id("utils", "balloon_history")));
+        assertTrue(BuiltInRegistries.DATA_COMPONENT_TYPE.containsKey(id("utils", "book_images")));
+        assertEquals(10, PayloadRegistrar.REGISTERED.keySet().stream().filter(i -> i.getNamespace().equals("utils")).count());
+        for (String command : List.of("colorfulsky", "soundboard", "fakename", "fakeskin", "balloon", "invsee", "fly", "god", "arkhelp", "arklore", "eztitle"))
+            assertTrue(Host.server().getCommands().getDispatcher().getRoot().getChild(command) != null, command);
+    }
+
+    @Test
+    void theColorfulSkyIsSavedAndSentToEveryClientAndAgainAtLogin() {
+        assertEquals(List.of("[Op] [Zenreren] Successfully set colorful sky."), Host.run("/colorfulsky set 1 0.5 0 8 64"));
+        ColorfulSkyData client = Utils.PROXY.getColorfulSky();
+        assertTrue(client.isActive());
+        assertEquals(0.5f, client.getGreen());
+        assertEquals(64f, client.getFar());
+        assertTrue(Host.received(player("Bob")).getLast() instanceof ClientboundColorfulSkyPacket);
+
+        Host.stopServer();
+        Host.startServer();
+        Host.run("login Op op");
+        Host.run("login Bob");
+        assertTrue(ColorfulSkyData.get(Host.server()).isActive());
+        assertTrue(Host.received(player("Bob")).stream().anyMatch(p -> p instanceof ClientboundColorfulSkyPacket packet && packet.active()));
+
+        Host.run("/colorfulsky clear");
+        assertFalse(Utils.PROXY.getColorfulSky().isActive());
+    }
+
+    @Test
+    void aFakeNameBecomesTheDisplayAndTabListNameAndWhoTellsTheRealOne() {
+        assertEquals(List.of("[Op] [Zenreren] Successfully set Bob's name to Zed"), Host.run("/fakename set Zed Bob"));
+        assertEquals("Zed", player("Bob").getDisplayName().getString());
+        assertEquals("Zed", Utils.PROXY.getFakeNameData().getName(player("Bob").getGameProfile()));
+        assertEquals(List.of("[Op] [Zenreren] Zed is Bob"), Host.run("/fakename who Bob"));
+        Host.run("/fakename clear Bob");
+        assertEquals("Bob", player("Bob").getDisplayName().getString());
+    }
+
+    @Test
+    void aFakeSkinIsSavedAndSentToTheClients() {
+        assertEquals(List.of("[Op] [Zenreren] Successfully set Bob's skin to http://localhost/skin.png"), Host.run("/fakeskin set \"http://localhost/skin.png\" Bob"));
+        assertEquals("http://localhost/skin.png", FakeSkinData.get(Host.server()).getSkin(player("Bob").getUUID()));
+        assertEquals("http://localhost/skin.png", Utils.PROXY.getFakeSkinData().getSkin(player("Bob").getUUID()));
+        Host.run("/fakeskin clear Bob");
+        assertNull(Utils.PROXY.getFakeSkinData().getSkin(player("Bob").getUUID()));
+    }
+
+    @Test
+    void inBalloonModeChatGoesToTheBalloonHistoryAndOthersChatAsUsual() {
+        Host.run("/balloon set true");
+        assertEquals(List.of("[Op] [Balloon] olá a todos"), Host.run("chat olá a todos"));
+        assertEquals(1, player("Op").getData(ModAttachments.BALLOON_HISTORY).messages().size());
+        assertEquals("olá a todos", Minecraft.getInstance().player.getData(ModAttachments.BALLOON_HISTORY).messages().getFirst().component().getString());
+
+        assertEquals(List.of("[Op] [Zenreren] Disabled balloon mode for Bob"), Host.run("/balloon set false Bob"));
+        assertEquals(List.of("[Op] <Bob> oi", "[Bob] <Bob> oi"), Host.run("as Bob chat oi"));
+        assertTrue(Host.run("tick").contains("[Bob actionbar] You're not in balloon mode!"));
+        Host.run("/balloon toggle Bob");
+        assertTrue(BalloonModeData.get(Host.server()).isActive(player("Bob")));
+    }
+
+    @Test
+    void balloonColoursAreDecimalOrHexWithOrWithoutAlphaAndOthersAreRefused() {
+        Host.run("/balloon color text 255");
+        assertEquals(255, player("Op").getData(ModAttachments.BALLOON_CONFIG).textColor());
+        Host.run("/balloon color outline FF0000");
+        assertEquals(0xFFFF0000, player("Op").getData(ModAttachments.BALLOON_CONFIG).outlineColor());
+        Host.run("/balloon color background 80FF0000");
+        assertEquals(0x80FF0000, player("Op").getData(ModAttachments.BALLOON_CONFIG).backgroundColor());
+        assertEquals(List.of("[Op] An unexpected error occurred trying to execute that command"), Host.run("/balloon color text red"));
+        assertEquals(255, player("Op").getData(ModAttachments.BALLOON_CONFIG).textColor());
+        // The colours are kept in the player's data.
+        Host.run("logout Op");
+        Host.run("login Op op");
+        assertEquals(0x80FF0000, player("Op").getData(ModAttachments.BALLOON_CONFIG).backgroundColor());
+    }
+
+    @Test
+    void aBalloonMessageOutlivesTheQueuedOnesByItsLengthAndThenExpires() {
+        BalloonHistoryAttachment history = BalloonHistoryAttachment.create();
+        history.add(Component.literal("um dois tres quatro"));
+        int first = history.messages().getFirst().timeToLive();
+        assertTrue(first > 200);
+        history.add(Component.literal("um"));
+        assertTrue(history.messages().get(1).timeToLive() > first);
+        for (int i = 1; i < first; i++) assertFalse(history.tick());
+        assertTrue(history.tick());
+        assertEquals(1, history.messages().size());
+    }
+
+    @Test
+    void flyAndGodGrantTheirAbilityAndTakeItAwayAgain() {
+        assertEquals(List.of("[Op] [Zenreren] Allowing flight for Bob"), Host.run("/fly Bob"));
+        assertTrue(player("Bob").getAbilities().mayfly);
+        Host.run("/fly Bob");
+        assertFalse(player("Bob").getAbilities().mayfly);
+
+        Host.run("/god");
+        player("Op").hurt(5);
+        assertEquals(20f, player("Op").getHealth());
+        assertTrue(Host.run("tick").stream().anyMatch(line -> line.startsWith("[Op actionbar] You're in god mode!")));
+        Host.run("/god");
+        assertFalse(player("Op").getAbilities().invulnerable);
+        assertEquals(List.of("[Bob] Unknown or incomplete command, see below for error", "[Bob] fly<--[HERE]"), Host.run("as Bob /fly"));
+    }
+
+    @Test
+    void arkHelpTellsTheOperatorsAndPostsToTheWebhookAsArkLoreDoes() throws InterruptedException {
+        List<String> told = Host.run("as Bob /arkhelp perdi minha casa");
+        assertTrue(told.contains("[Op] [Zenreren] Broadcast para todos os admins! O jogador Bob solicitou ajuda! (perdi minha casa) [Teleportar]"));
+        assertTrue(told.stream().anyMatch(line -> line.startsWith("[Bob] [Zenreren] Seu pedido de ajuda foi enviado")));
+        String post = POSTS.poll(10, TimeUnit.SECONDS);
+        assertTrue(post != null && post.contains("Bob") && post.contains("perdi minha casa"), post);
+        Host.run("goto 40 64 40");
+        Host.run("click [Teleportar]");
+        assertEquals(player("Bob").blockPosition(), player("Op").blockPosition());
+
+        Host.run("/arklore o castelo caiu");
+        String lore = POSTS.poll(10, TimeUnit.SECONDS);
+        assertTrue(lore != null && lore.contains("o castelo caiu"), lore);
+    }
+
+    @Test
+    void aVanishedPlayersTabListNameGetsTheVPrefix() {
+        Host.run("/vanish Bob");
+        assertEquals("§aV§r Bob", player("Bob").getTabListDisplayName().getString());
+        assertTrue(Host.run("as Bob tick").stream().anyMatch(line -> line.contains("You're currently vanished!")));
+        Host.run("/vanish Bob");
+        assertEquals("Bob", player("Bob").getTabListDisplayName().getString());
+    }
+
+    @Test
+    void invSeeAndTheTitleMenuOpenAndTheTitlePayloadShowsTitles() {
+        player("Bob").getInventory().setItem(0, new ItemStack(Items.STONE));
+        assertEquals(List.of("[Op menu] InvSee"), Host.run("/invsee Bob"));
+        assertTrue(player("Op").containerMenu instanceof InvSeeMenu);
+        // The target's hotbar starts after the viewer's 45 slots and the target's armour and main rows.
+        Host.run("slot " + (45 + 4 + 27));
+        Host.run("slot " + (4 + 27 + 5));
+        assertTrue(player("Bob").getInventory().getItem(0).isEmpty());
+        assertTrue(player("Op").getInventory().getItem(5).is(Items.STONE));
+        Host.run("close");
+
+        assertEquals(List.of("[Op menu] Enviar Título"), Host.run("/eztitle"));
+        assertTrue(player("Op").containerMenu instanceof TitleMenu);
+        Host.run("close");
+        List<String> sent = Host.run("send utils:send_title \"Oi\" \"Sub\" 10 20 10 false [Bob,Ninguem]");
+        assertTrue(sent.containsAll(List.of("[Bob title] Oi", "[Bob subtitle] Sub", "[Op] [Zenreren] Jogador não encontrado: Ninguem")));
+        assertEquals(List.of("[Bob] [Zenreren] Você não tem permissão para usar este comando!"), Host.run("as Bob send utils:send_title \"X\" \"\" 1 1 1 true []"));
+    }
+
+    @Test
+    void theSavedDataReadBackWhatTheyWrote() {
+        HolderLookup.Provider registries = HolderLookup.Provider.EMPTY;
+        ColorfulSkyData sky = new ColorfulSkyData();
+        sky.setColorfulSky(0.25f, 0.5f, 0.75f, 4, 16);
+        ColorfulSkyData skyRead = ColorfulSkyData.create(sky.save(new CompoundTag(), registries), registries);
+        assertEquals(List.of(true, 0.25f, 0.5f, 0.75f, 4f, 16f), List.of(skyRead.isActive(), skyRead.getRed(), skyRead.getGreen(), skyRead.getBlue(), skyRead.getNear(), skyRead.getFar()));
+
+        FakeNameData names = new FakeNameData();
+        names.setName(player("Bob"), "Zed");
+        assertEquals("Zed", FakeNameData.create(names.save(new CompoundTag(), registries), registries).getName(player("Bob").getGameProfile()));
+
+        FakeSkinData skins = new FakeSkinData();
+        skins.setSkin(player("Bob"), "http://localhost/a.png");
+        assertEquals("http://localhost/a.png", FakeSkinData.create(skins.save(new CompoundTag(), registries), registries).getSkin(player("Bob").getUUID()));
+
+        BalloonModeData modes = new BalloonModeData();
+        modes.set(player("Bob"), false);
+        BalloonModeData modesRead = BalloonModeData.create(modes.save(new CompoundTag(), registries), registries);
+        assertFalse(modesRead.isActive(player("Bob")));
+        assertTrue(modesRead.isActive(player("Op")));
+
+        SoundboardData sounds = new SoundboardData();
+        sounds.toggleFavoriteSound(player("Bob"), "memes/oi.ogg");
+        assertEquals(List.of("memes/oi.ogg"), SoundboardData.create(sounds.save(new CompoundTag(), registries), registries).getFavoriteSounds(player("Bob")));
+    }
+}

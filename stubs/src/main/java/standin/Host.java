@@ -80,6 +80,9 @@ public final class Host {
         verb("sky", args -> {
             Vec3 sky = Minecraft.getInstance().level.getSkyColor(current().position(), 0);
             print(String.format("[sky] %.3f %.3f %.3f", sky.x, sky.y, sky.z));
+            Minecraft minecraft = Minecraft.getInstance();
+            if (minecraft.fogColor != null)
+                print(String.format("[fog] %.3f %.3f %.3f from %.1f to %.1f, %s", minecraft.fogColor.x, minecraft.fogColor.y, minecraft.fogColor.z, minecraft.fogStart, minecraft.fogEnd, minecraft.fogShape));
         });
         verb("entities", args -> {
             for (Entity entity : server.overworld().getAllEntities())
@@ -325,8 +328,7 @@ public final class Host {
             server.tickServer();
             server.overworld().tickEntities();
             server.overworld().tickBlockEntities();
-            Minecraft.getInstance().runAllTasks();
-            Minecraft.getInstance().renderEntities(server.overworld());
+            Minecraft.getInstance().tick(server.overworld());
             NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
         }
     }

@@ -5,7 +5,10 @@ package standin;
 import java.util.List;
 import java.util.Map;
 import dev.pelbedex.charta.client.gui.components.AbstractCardWidget;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
@@ -13,7 +16,7 @@ import net.minecraft.client.gui.screens.Screen;
 
 final class Screens {
     /** The GLFW codes of the keys the console can name. */
-    private static final Map<String, Integer> KEYS = Map.of("escape", 256, "enter", 257, "tab", 258, "backspace", 259, "shift", 340, "e", 69);
+    private static final Map<String, Integer> KEYS = Map.of("escape", 256, "enter", 257, "tab", 258, "backspace", 259, "shift", 340, "e", 69, "y", 89);
 
     private Screens() {
     }
@@ -33,11 +36,20 @@ final class Screens {
             for (String text : graphics.texts()) if (!text.isBlank()) Host.print("[text] " + text);
             for (var card : graphics.cards()) Host.print("[card image] " + card);
         });
+        Host.verb("hud", args -> {
+            GuiGraphics graphics = new GuiGraphics(Minecraft.getInstance().getWindow().getGuiScaledWidth(), Minecraft.getInstance().getWindow().getGuiScaledHeight());
+            Minecraft.getInstance().gui.render(graphics, DeltaTracker.ZERO);
+            for (String text : graphics.texts()) Host.print("[hud] " + text);
+        });
         Host.verb("type", args -> {
             Screen screen = open();
             for (char c : args.stripLeading().toCharArray()) screen.charTyped(c, 0);
         });
-        Host.verb("key", args -> open().keyPressed(key(args), 0, 0));
+        Host.verb("key", args -> {
+            // An open screen takes the key; otherwise it presses the key mappings bound to it.
+            if (isOpen()) open().keyPressed(key(args), 0, 0);
+            else if (Host.isLocal(Host.current())) for (KeyMapping mapping : RegisterKeyMappingsEvent.MAPPINGS) if (mapping.getKey() == key(args)) mapping.click();
+        });
         Host.verb("hold", args -> Host.holdKey(key(args), true));
         Host.verb("release", args -> Host.holdKey(key(args), false));
         Host.verb("wait", args -> {
@@ -82,11 +94,12 @@ final class Screens {
         return new int[] {text.x() + text.width() / 2, text.y() + 4};
     }
 
-    /** "click X Y" or "click LABEL": the mouse moves there (one render), then clicks. */
+    /** "click X Y [right]" or "click LABEL": the mouse moves there (one render), then clicks. */
     static void click(String args) {
         Screen screen = open();
-        int[] mouse = mouse(screen, args);
+        boolean right = args.trim().matches("-?\\d+\\s+-?\\d+\\s+right");
+        int[] mouse = mouse(screen, right ? args.trim().replaceAll("\\s+right$", "") : args);
         render(screen, mouse[0], mouse[1]);
-        screen.mouseClicked(mouse[0], mouse[1], 0);
+        screen.mouseClicked(mouse[0], mouse[1], right ? 1 : 0);
     }
 }

@@ -276,4 +276,116 @@ class PelbedexTest {
         sounds.toggleFavoriteSound(player("Bob"), "memes/oi.ogg");
         assertEquals(List.of("memes/oi.ogg"), SoundboardData.create(sounds.save(new CompoundTag(), registries), registries).getFavoriteSounds(player("Bob")));
     }
+
+    @Test
+    void theInvSeeScreenShowsBothPlayersMovesItemsAndAsksForTheAccessories() {
+        player("Bob").getInventory().setItem(0, new ItemStack(Items.STICK));
+        Host.run("/invsee Bob");
+        List<String> screen = Host.run("screen");
+        assertEquals("[screen] InvSeeScreen \"InvSee\"", screen.getFirst());
+        assertTrue(screen.containsAll(List.of("[text] Op", "[text] Bob", "[text] 20.0/20.0")));
+        // Bob's first hotbar slot, then the viewer's sixth.
+        Host.run("click 225 181");
+        Host.run("click 135 181");
+        assertTrue(player("Bob").getInventory().getItem(0).isEmpty());
+        assertTrue(player("Op").getInventory().getItem(5).is(Items.STICK));
+        assertEquals(List.of("[Op accessories] Op"), Host.run("click 120 82"));
+        assertEquals(List.of("[Op accessories] refused: Bob"), Host.run("click 300 82"));
+        Host.run("key escape");
+    }
+
+    @Test
+    void theTitleScreenSendsWhatItsFieldsHoldAndRefusesBadNumbers() {
+        Host.run("/eztitle");
+        Host.run("click 100 40");
+        Host.run("type Bem-vindo");
+        Host.run("click Todos os jogadores");
+        Host.run("click 100 175");
+        Host.run("type Bob");
+        List<String> sent = Host.run("click Enviar");
+        assertTrue(sent.containsAll(List.of("[Bob title] Bem-vindo", "[Op] [Zenreren] Título enviado para 1 jogador(es)!")), sent.toString());
+        assertEquals(null, Minecraft.getInstance().screen);
+
+        Host.run("/eztitle");
+        Host.run("click 100 115");
+        Host.run("type x");
+        assertEquals(List.of("[Op] Valores numéricos inválidos!"), Host.run("click Enviar"));
+        Host.run("key escape");
+    }
+
+    @Test
+    void theSoundboardKeyOpensTheServersSoundsFoldersFirstThenFavourites() throws IOException {
+        java.nio.file.Files.createDirectories(game.resolve("sounds/memes"));
+        for (String file : List.of("b.mp3", "a.wav", "memes/oi.ogg")) java.nio.file.Files.createFile(game.resolve("sounds").resolve(file));
+        Host.run("/soundboard reload");
+        Host.run("tick");
+        Host.run("key y");
+        Host.run("tick");
+        // The grid's cells are 23 apart from (133, 48).
+        assertTrue(Host.run("screen 140 55").contains("[text] memes"));
+        assertTrue(Host.run("screen 163 55").contains("[text] a.wav"));
+        assertTrue(Host.run("screen 186 55").contains("[text] b.mp3"));
+        Host.run("click 186 55 right");
+        assertEquals(List.of("b.mp3"), SoundboardData.get(Host.server()).getFavoriteSounds(player("Op")));
+        // A left click asks the server to play the sound (the voice chat is set up).
+        assertTrue(Host.run("click 163 55").stream().noneMatch(line -> line.contains("not setup")));
+        Host.run("click 140 55");
+        assertTrue(Host.run("screen 140 55").contains("[text] oi.ogg"));
+        Host.run("key escape");
+    }
+
+    @Test
+    void theSoundboardListsFoldersThenFavouritesThenNamesFortyTwoToAPage() {
+        java.util.Map<String, Object> sounds = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < 45; i++) sounds.put("s" + (100 + i) + ".ogg", "s" + (100 + i) + ".ogg");
+        sounds.put("zeta", java.util.Map.of());
+        Utils.PROXY.setFavoriteSounds(List.of("s144.ogg"));
+        Minecraft.getInstance().setScreen(new dev.pelbedex.utils.client.gui.SoundboardScreen(sounds, null, "", List.of()));
+        assertTrue(Host.run("screen 140 55").contains("[text] zeta"));
+        assertTrue(Host.run("screen 163 55").contains("[text] s144.ogg"));
+        assertTrue(Host.run("screen 186 55").contains("[text] S100.ogg".toLowerCase()));
+        // The next page's arrow, then its first cell.
+        Host.run("click 280 195");
+        assertTrue(Host.run("screen 140 55").contains("[text] s140.ogg"));
+        Utils.PROXY.setFavoriteSounds(List.of());
+        Host.run("key escape");
+    }
+
+    @Test
+    void theColorfulSkyColoursTheClientsSkyAndFog() {
+        Host.run("/colorfulsky set 0.75 0 0 4 48");
+        Host.run("tick");
+        assertEquals(List.of("[sky] 1.000 0.000 0.000", "[fog] 0.750 0.000 0.000 from 4.0 to 48.0, SPHERE"), Host.run("sky"));
+        assertEquals(8, net.irisshaders.iris.uniforms.CommonUniforms.isEyeInWater());
+        Host.run("/colorfulsky clear");
+        Host.run("tick");
+        assertEquals("[fog] 0.471 0.655 1.000 from 0.0 to 192.0, CYLINDER", Host.run("sky").get(1));
+        assertEquals(0, net.irisshaders.iris.uniforms.CommonUniforms.isEyeInWater());
+    }
+
+    @Test
+    void anActionBarOfSeveralLinesIsDrawnLineByLine() {
+        Host.run("/god");
+        Host.run("/balloon set false");
+        Host.run("tick");
+        assertEquals(List.of("[hud] You're in god mode!", "[hud] You're not in balloon mode!"), Host.run("hud"));
+        Host.run("/god");
+        Host.run("/balloon set true");
+    }
+
+    @Test
+    void imagesShrinkToTheirBoundsKeepingTheirShapeAndTheSkyConfigCrossesTheWire() {
+        assertEquals(new org.joml.Vector2i(800, 450), Utils.getScaledDimension(1920, 1080, 800, 600));
+        assertEquals(new org.joml.Vector2i(300, 600), Utils.getScaledDimension(1000, 2000, 800, 600));
+        assertEquals(new org.joml.Vector2i(100, 50), Utils.getScaledDimension(100, 50, 800, 600));
+
+        var packet = new dev.pelbedex.utils.network.ServerboundSkyConfigPacket(new net.minecraft.core.BlockPos(1, 2, 3),
+                dev.pelbedex.utils.client.misc.HTTPCubeMapHandler.CubeMap.Format.SEPARATE, new String[] {"http://localhost/a.png", "", "x"}, 2.5f);
+        io.netty.buffer.ByteBuf buffer = io.netty.buffer.Unpooled.buffer();
+        dev.pelbedex.utils.network.ServerboundSkyConfigPacket.STREAM_CODEC.encode(buffer, packet);
+        var read = dev.pelbedex.utils.network.ServerboundSkyConfigPacket.STREAM_CODEC.decode(buffer);
+        assertEquals(List.of(packet.pos(), packet.format(), List.of(packet.links()), packet.scale()), List.of(read.pos(), read.format(), List.of(read.links()), read.scale()));
+        io.netty.buffer.ByteBuf forged = io.netty.buffer.Unpooled.buffer().writeInt(1000);
+        org.junit.jupiter.api.Assertions.assertThrows(io.netty.handler.codec.DecoderException.class, () -> dev.pelbedex.utils.network.ServerboundSkyConfigPacket.ARRAY_CODEC.decode(forged));
+    }
 }

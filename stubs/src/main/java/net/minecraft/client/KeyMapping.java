@@ -26,4 +26,20 @@ public class KeyMapping {
     public boolean isActiveAndMatches(InputConstants.Key input) {
         return input.getValue() == key;
     }
+
+    private int clickCount;
+
+    /** The key was pressed while no screen took it. */
+    public void click() { clickCount++; }
+
+    /** One press at a time, as many as were made. */
+    public boolean consumeClick() {
+        if (clickCount == 0) return false;
+        clickCount--;
+        return true;
+    }
+
+    public boolean matches(int keyCode, int scanCode) { return keyCode == key; }
+
+    public int getKey() { return key; }
 }

@@ -2,6 +2,13 @@
 // renderers, which draw each entity of the world once a tick (into nothing).
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Gui;
+import net.minecraft.util.profiling.ProfilerFiller;
+import com.mojang.blaze3d.shaders.FogShape;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.ViewportEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -53,6 +60,10 @@ public class Minecraft {
     private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
     private Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = Map.of();
 
+    public final Gui gui = new Gui(this);
+    private final ProfilerFiller profiler = new ProfilerFiller() { };
+
+    public ProfilerFiller getProfiler() { return profiler; }
     public TextureManager getTextureManager() { return textureManager; }
     public ResourceManager getResourceManager() { return ResourceManager.CLASS_PATH; }
 
@@ -87,6 +98,33 @@ public class Minecraft {
 
     public EntityRenderer<?> getEntityRenderer(Entity entity) {
         return renderers.get(entity.getType());
+    }
+
+    /** The fog of the last frame: its colour, distances and shape, as the mods left them. */
+    public Vec3 fogColor;
+    public float fogStart;
+    public float fogEnd;
+    public FogShape fogShape;
+
+    /** A client tick: the tick events, the queued work, then a frame. */
+    public void tick(Level world) {
+        NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+        runAllTasks();
+        gui.tick();
+        renderEntities(world);
+        if (level != null && player != null) renderFog();
+        NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+    }
+
+    /** The fog starts from the sky's colour, out to 12 chunks. */
+    private void renderFog() {
+        Vec3 sky = level.getSkyColor(player.position(), 0);
+        ViewportEvent.ComputeFogColor color = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor((float) sky.x, (float) sky.y, (float) sky.z));
+        fogColor = new Vec3(color.getRed(), color.getGreen(), color.getBlue());
+        ViewportEvent.RenderFog fog = NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(0, 192, FogShape.CYLINDER));
+        fogStart = fog.isCanceled() ? fog.getNearPlaneDistance() : 0;
+        fogEnd = fog.isCanceled() ? fog.getFarPlaneDistance() : 192;
+        fogShape = fog.isCanceled() ? fog.getFogShape() : FogShape.CYLINDER;
     }
 
     @SuppressWarnings("unchecked")

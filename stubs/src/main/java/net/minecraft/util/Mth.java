@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 public class Mth {
     public static int floor(double value) { return (int) Math.floor(value); }
+    public static double frac(double value) { return value - Math.floor(value); }
     public static int floor(float value) { return (int) Math.floor(value); }
     public static int ceil(double value) { return (int) Math.ceil(value); }
     public static int ceil(float value) { return (int) Math.ceil(value); }

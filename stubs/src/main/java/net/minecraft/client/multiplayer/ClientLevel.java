@@ -5,6 +5,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class ClientLevel extends Level {
+    /** The items that, held, show the markers of their blocks (none among the host's items). */
+    private static final java.util.Set<net.minecraft.world.item.Item> MARKER_PARTICLE_ITEMS = java.util.Set.of();
+
     public ClientLevel() {
         super(true);
     }

@@ -14,6 +14,18 @@ public class LocalPlayer extends Player {
     @Override
     public boolean hasPermissions(int level) { return false; }
 
+    /** The client closes its menu: the server's menu closes too, and so does the screen. */
     @Override
-    public void displayClientMessage(Component message, boolean actionBar) { }
+    public void closeContainer() {
+        standin.Host.server().getPlayerList().getPlayer(getUUID()).closeContainer();
+        super.closeContainer();
+        net.minecraft.client.Minecraft.getInstance().setScreen(null);
+    }
+
+    /** A message the client shows itself: in chat, or on the action bar. */
+    @Override
+    public void displayClientMessage(Component message, boolean actionBar) {
+        standin.Host.tell(getScoreboardName() + (actionBar ? " actionbar" : ""), message);
+        if (actionBar) net.minecraft.client.Minecraft.getInstance().gui.setOverlayMessage(message, false);
+    }
 }

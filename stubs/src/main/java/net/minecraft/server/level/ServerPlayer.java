@@ -44,6 +44,7 @@ public class ServerPlayer extends Player implements CommandSource {
     @Override
     public void displayClientMessage(Component message, boolean actionBar) {
         Host.tell(getScoreboardName() + (actionBar ? " actionbar" : ""), message);
+        if (actionBar && Host.isLocal(this)) net.minecraft.client.Minecraft.getInstance().gui.setOverlayMessage(message, false);
     }
 
     @Override

@@ -55,4 +55,9 @@ public abstract class LivingEntity extends Entity implements LivingEntityMixed {
     /** An item is put on or taken off (no equip sound or effect here). */
     public void onEquipItem(EquipmentSlot slot, ItemStack oldItem, ItemStack newItem) {
     }
+
+    public float getMaxHealth() { return 20; }
+
+    /** The armour points of what the entity wears: the stand-in armour materials give none. */
+    public int getArmorValue() { return 0; }
 }

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's Level: the blocks (air where none is set), block entities and entities of a world.
 package net.minecraft.world.level;
 
+import net.minecraft.util.Mth;
+import java.util.function.Supplier;
+import net.minecraft.core.Holder;
+import net.minecraft.util.profiling.ProfilerFiller;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.storage.WritableLevelData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
@@ -41,6 +47,11 @@ public abstract class Level {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
+
+    protected Level(WritableLevelData levelData, ResourceKey<Level> dimension, RegistryAccess registryAccess, Holder<DimensionType> dimensionType,
+                    Supplier<ProfilerFiller> profiler, boolean isClientSide, boolean isDebug, long biomeZoomSeed, int maxChainedNeighborUpdates) {
+        this(isClientSide);
+    }
 
     protected Level(boolean isClientSide) {
         this.isClientSide = isClientSide;
@@ -124,7 +135,7 @@ public abstract class Level {
     }
 
     public List<Player> players() {
-        return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+        return getAllEntities().stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
     }
 
     @SuppressWarnings("unchecked")
@@ -168,4 +179,14 @@ public abstract class Level {
 
     public ResourceKey<Level> dimension() { return OVERWORLD; }
     public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+
+    /** The world stands at noon here. */
+    public long getDayTime() { return 6000; }
+
+    /** From 0 at noon through 0.5 at midnight, as the sun goes. */
+    public float getTimeOfDay(float partialTick) {
+        double day = Mth.frac(getDayTime() / 24000.0 - 0.25);
+        double eased = 0.5 - Math.cos(day * Math.PI) / 2.0;
+        return (float) (day * 2.0 + eased) / 3.0F;
+    }
 }

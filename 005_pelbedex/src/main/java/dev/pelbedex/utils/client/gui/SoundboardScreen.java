@@ -85,11 +85,11 @@ public class SoundboardScreen extends Screen {
         this.availableSounds = availableSounds;
         // The order is fixed here. sortSounds must be called again before favorite changes move
         // any entries.
-        this.soundIndex.addAll(availableSounds.keySet());
-        this.sortSounds();
         this.parent = parent;
         this.prefix = prefix;
         this.names = names;
+        this.soundIndex.addAll(availableSounds.keySet());
+        this.sortSounds();
     }
 
     /**

@@ -25,6 +25,8 @@ public class EditBox extends AbstractWidget {
     public void setBordered(boolean bordered) { }
     public void setTextColor(int color) { }
     public void setCanLoseFocus(boolean canLoseFocus) { }
+    private boolean editable = true;
+    public void setEditable(boolean editable) { this.editable = editable; }
 
     public void setValue(String text) {
         value = text.length() > maxLength ? text.substring(0, maxLength) : text;
@@ -37,7 +39,7 @@ public class EditBox extends AbstractWidget {
 
     @Override
     public boolean charTyped(char codePoint, int modifiers) {
-        if (!isFocused()) return false;
+        if (!isFocused() || !editable) return false;
         insertText(String.valueOf(codePoint));
         return true;
     }
@@ -45,7 +47,7 @@ public class EditBox extends AbstractWidget {
     /** Backspace takes the last character away. */
     @Override
     public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-        if (!isFocused() || keyCode != 259) return false;
+        if (!isFocused() || !editable || keyCode != 259) return false;
         if (!value.isEmpty()) setValue(value.substring(0, value.length() - 1));
         return true;
     }

@@ -244,17 +244,33 @@ public final class Actions {
     }
 
     /** A right click on a block's face: a held block is placed beside it, a container opens, other blocks are used. */
+    private static BlockHitResult hit(BlockPos pos, Direction face) {
+        return new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), face, pos, false);
+    }
+
+    /** The local client's use of the block, as the game makes it before the server's. */
+    private static InteractionResult useOnClient(BlockPos pos, Direction face) {
+        Level level = Minecraft.getInstance().level;
+        return level.getBlockState(pos).getBlock().use(level.getBlockState(pos), level, pos, Minecraft.getInstance().player, InteractionHand.MAIN_HAND, hit(pos, face));
+    }
+
     private static void use(ServerPlayer player, BlockPos pos, Direction face) {
         Level level = player.serverLevel();
         String name = player.getScoreboardName();
         if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, face)).isCanceled()) {
             Host.print("[world] " + name + " was stopped at " + pos);
-        } else if (level.getBlockEntity(pos) instanceof BaseContainerBlockEntity) {
-            Host.print("[world] " + name + " opened " + level.getBlockState(pos) + " at " + pos);
-        } else if (level.getBlockState(pos).getBlock().use(level.getBlockState(pos), level, pos, player, InteractionHand.MAIN_HAND,
-                new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), face, pos, false)) != InteractionResult.PASS) {
             return;
-        } else if (player.getMainHandItem().getItem() instanceof BlockItem item) {
+        }
+        if (level.getBlockEntity(pos) instanceof BaseContainerBlockEntity) {
+            Host.print("[world] " + name + " opened " + level.getBlockState(pos) + " at " + pos);
+            return;
+        }
+        // The local client uses the block first (a screen may open there), then the server.
+        boolean usedOnClient = Host.isLocal(player) && useOnClient(pos, face) != InteractionResult.PASS;
+        if (level.getBlockState(pos).getBlock().use(level.getBlockState(pos), level, pos, player, InteractionHand.MAIN_HAND, hit(pos, face)) != InteractionResult.PASS || usedOnClient) {
+            return;
+        }
+        if (player.getMainHandItem().getItem() instanceof BlockItem item) {
             level.setBlockAndUpdate(pos.relative(face), item.getBlock().defaultBlockState());
             Host.print("[world] " + item.getBlock() + " placed at " + pos.relative(face));
         } else {

@@ -388,4 +388,33 @@ class PelbedexTest {
         io.netty.buffer.ByteBuf forged = io.netty.buffer.Unpooled.buffer().writeInt(1000);
         org.junit.jupiter.api.Assertions.assertThrows(io.netty.handler.codec.DecoderException.class, () -> dev.pelbedex.utils.network.ServerboundSkyConfigPacket.ARRAY_CODEC.decode(forged));
     }
+
+    @Test
+    void aCreativePlayerSetsTheSkyBlocksCubeMapWhichTheRendererDownloads() throws InterruptedException {
+        List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+        webhook.createContext("/sky/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        Host.run("give utils:sky");
+        Host.run("place 7 64 7");
+        Host.run("use 7 64 7");
+        assertEquals(null, Minecraft.getInstance().screen);
+        Host.run("/gamemode creative");
+        Host.run("use 7 64 7");
+        assertEquals("[screen] SkyConfigScreen \"Sky Config\"", Host.run("screen").getFirst());
+        Host.run("click 140 55");
+        Host.run("type http://localhost:" + webhook.getAddress().getPort() + "/sky/cross.png");
+        Host.run("click Cross");
+        Host.run("click 140 82");
+        Host.run("click Done");
+        var sky = (dev.pelbedex.utils.blockentity.SkyBlockEntity) Host.server().overworld().getBlockEntity(new net.minecraft.core.BlockPos(7, 64, 7));
+        assertEquals(dev.pelbedex.utils.client.misc.HTTPCubeMapHandler.CubeMap.Format.LINE, sky.getFormat());
+        assertEquals(23f, sky.getScale());
+        Host.run("tick");
+        for (int i = 0; i < 50 && requests.isEmpty(); i++) Thread.sleep(100);
+        assertEquals(List.of("/sky/cross.png"), requests);
+        Host.run("/gamemode survival");
+    }
 }

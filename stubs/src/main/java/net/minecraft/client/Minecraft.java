@@ -2,6 +2,7 @@
 // renderers, which draw each entity of the world once a tick (into nothing).
 package net.minecraft.client;
 
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.util.profiling.ProfilerFiller;
 import com.mojang.blaze3d.shaders.FogShape;
@@ -112,7 +113,10 @@ public class Minecraft {
         runAllTasks();
         gui.tick();
         renderEntities(world);
-        if (level != null && player != null) renderFog();
+        if (level != null && player != null) {
+            renderBlockEntities();
+            renderFog();
+        }
         NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
     }
 
@@ -125,6 +129,15 @@ public class Minecraft {
         fogStart = fog.isCanceled() ? fog.getNearPlaneDistance() : 0;
         fogEnd = fog.isCanceled() ? fog.getFarPlaneDistance() : 192;
         fogShape = fog.isCanceled() ? fog.getFogShape() : FogShape.CYLINDER;
+    }
+
+    /** Every block entity with a renderer is drawn each frame. */
+    @SuppressWarnings("unchecked")
+    private void renderBlockEntities() {
+        for (BlockEntity blockEntity : List.copyOf(level.getBlockEntities())) {
+            BlockEntityRenderer<BlockEntity> renderer = (BlockEntityRenderer<BlockEntity>) getBlockEntityRenderer(blockEntity.getType());
+            if (renderer != null) renderer.render(blockEntity, 0, new PoseStack(), MultiBufferSource.NONE, 0xF000F0, 0);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -20,8 +20,15 @@ public class Commands {
 
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-    /** The one vanilla command the mods' chat buttons run: /tp <location> or /tp <player> (level 2). */
+    /** The vanilla commands the mods' chat buttons and jobs need: /tp <location|player> and /gamemode <creative|survival> (level 2). */
     public Commands() {
+        for (String mode : new String[] {"creative", "survival"})
+            dispatcher.register(literal("gamemode").requires(source -> source.hasPermission(2)).then(literal(mode).executes(context -> {
+                ServerPlayer player = context.getSource().getPlayerOrException();
+                player.setCreative(mode.equals("creative"));
+                context.getSource().sendSuccess(() -> Component.literal("Set own game mode to " + mode), true);
+                return 1;
+            })));
         dispatcher.register(literal("tp").requires(source -> source.hasPermission(2))
                 .then(argument("location", BlockPosArgument.blockPos()).executes(context -> {
                     ServerPlayer player = context.getSource().getPlayerOrException();

@@ -31,12 +31,15 @@ public class CardTableBlock extends Block implements EntityBlock {
 
     @Override
     protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        // The server puts the deck down; the client only answers the click.
+        if (level.isClientSide()) return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
         return level.getBlockEntity(pos) instanceof CardTableBlockEntity table && table.placeDeck(player, stack)
                 ? ItemInteractionResult.SUCCESS : ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
     }
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        if (level.isClientSide()) return InteractionResult.PASS;
         return level.getBlockEntity(pos) instanceof CardTableBlockEntity table ? table.use(player) : InteractionResult.PASS;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's view of the world (it sees the server's entities); its sky is the plains' blue.
+// Stand-in for Minecraft's ClientLevel: the client's view of the world (it sees the server's blocks and entities); its sky is the plains' blue.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
@@ -16,6 +16,22 @@ public class ClientLevel extends Level {
     @Override
     public java.util.List<net.minecraft.world.entity.Entity> getAllEntities() {
         return standin.Host.server().overworld().getAllEntities();
+    }
+
+    /** The host's client sees the server's blocks and block entities. */
+    @Override
+    public net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos) {
+        return standin.Host.server().overworld().getBlockState(pos);
+    }
+
+    @Override
+    public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(net.minecraft.core.BlockPos pos) {
+        return standin.Host.server().overworld().getBlockEntity(pos);
+    }
+
+    @Override
+    public java.util.Collection<net.minecraft.world.level.block.entity.BlockEntity> getBlockEntities() {
+        return standin.Host.server().overworld().getBlockEntities();
     }
 
     public Vec3 getSkyColor(Vec3 position, float partialTick) {

@@ -98,4 +98,13 @@ public class ServerPlayer extends Player implements CommandSource {
     protected void syncData(AttachmentType<?> type) {
         Host.syncAttachment(this, type);
     }
+
+    /** Creative mode: building, flying, no damage; the player's client learns its abilities. */
+    public void setCreative(boolean creative) {
+        for (Player copy : java.util.List.of(this, Host.isLocal(this) ? net.minecraft.client.Minecraft.getInstance().player : this)) {
+            copy.getAbilities().instabuild = creative;
+            copy.getAbilities().mayfly = creative;
+            copy.getAbilities().invulnerable = creative;
+        }
+    }
 }

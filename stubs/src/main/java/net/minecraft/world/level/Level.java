@@ -189,4 +189,6 @@ public abstract class Level {
         double eased = 0.5 - Math.cos(day * Math.PI) / 2.0;
         return (float) (day * 2.0 + eased) / 3.0F;
     }
+
+    public java.util.Collection<BlockEntity> getBlockEntities() { return blockEntities.values(); }
 }

@@ -3,6 +3,7 @@
 // with "/" is a command typed by the current player, any other line a host verb. Tests call the same API.
 package standin;
 
+import net.minecraft.client.multiplayer.PlayerInfo;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.codec.StreamCodec;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -84,6 +85,7 @@ public final class Host {
             if (minecraft.fogColor != null)
                 print(String.format("[fog] %.3f %.3f %.3f from %.1f to %.1f, %s", minecraft.fogColor.x, minecraft.fogColor.y, minecraft.fogColor.z, minecraft.fogStart, minecraft.fogEnd, minecraft.fogShape));
         });
+        verb("skin", name -> print("[skin] " + name.trim() + " " + new PlayerInfo(player(name.trim()).getGameProfile(), false).getSkin().texture()));
         verb("entities", args -> {
             for (Entity entity : server.overworld().getAllEntities())
                 print(String.format("[world] %s at %.1f %.1f %.1f%s", entity.getName().getString(), entity.getX(), entity.getY(), entity.getZ(),

@@ -417,4 +417,27 @@ class PelbedexTest {
         assertEquals(List.of("/sky/cross.png"), requests);
         Host.run("/gamemode survival");
     }
+
+    @Test
+    void aFakeSkinIsDownloadedByTheClientAndBecomesThePlayersSkin() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", png);
+        webhook.createContext("/skins/", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        String standard = Host.run("skin Bob").getFirst();
+        Host.run("/fakeskin set \"http://localhost:" + webhook.getAddress().getPort() + "/skins/bob.png\" Bob");
+        assertEquals("[skin] Bob utils:textures/misc/empty.png", Host.run("skin Bob").getFirst());
+        String skin = "";
+        for (int i = 0; i < 50 && !skin.contains("dynamic/"); i++) {
+            Thread.sleep(100);
+            Host.run("tick");
+            skin = Host.run("skin Bob").getFirst();
+        }
+        assertTrue(skin.startsWith("[skin] Bob minecraft:dynamic/"), skin);
+        Host.run("/fakeskin clear Bob");
+        assertEquals(standard, Host.run("skin Bob").getFirst());
+    }
 }

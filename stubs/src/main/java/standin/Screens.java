@@ -41,6 +41,9 @@ final class Screens {
             Minecraft.getInstance().gui.render(graphics, DeltaTracker.ZERO);
             for (String text : graphics.texts()) Host.print("[hud] " + text);
         });
+        Host.verb("world", args -> {
+            for (String text : Minecraft.getInstance().worldTexts) Host.print("[world text] " + text);
+        });
         Host.verb("type", args -> {
             Screen screen = open();
             for (char c : args.stripLeading().toCharArray()) screen.charTyped(c, 0);

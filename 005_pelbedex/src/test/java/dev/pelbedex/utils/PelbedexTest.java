@@ -440,4 +440,15 @@ class PelbedexTest {
         Host.run("/fakeskin clear Bob");
         assertEquals(standard, Host.run("skin Bob").getFirst());
     }
+
+    @Test
+    void balloonChatIsDrawnAboveTheSpeakersHeadNewestFirstUntilItExpires() {
+        Host.run("/balloon set true");
+        Host.run("chat primeira");
+        Host.run("chat segunda");
+        Host.run("tick");
+        assertEquals(List.of("[world text] segunda", "[world text] primeira"), Host.run("world"));
+        Host.run("tick 400");
+        assertEquals(List.of(), Host.run("world"));
+    }
 }

@@ -2,6 +2,8 @@
 // renderers, which draw each entity of the world once a tick (into nothing).
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.neoforged.neoforge.client.event.RenderPlayerEvent;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.util.profiling.ProfilerFiller;
@@ -113,7 +115,9 @@ public class Minecraft {
         runAllTasks();
         gui.tick();
         renderEntities(world);
+        worldTexts.clear();
         if (level != null && player != null) {
+            renderPlayer();
             renderBlockEntities();
             renderFog();
         }
@@ -129,6 +133,17 @@ public class Minecraft {
         fogStart = fog.isCanceled() ? fog.getNearPlaneDistance() : 0;
         fogEnd = fog.isCanceled() ? fog.getFarPlaneDistance() : 192;
         fogShape = fog.isCanceled() ? fog.getFogShape() : FogShape.CYLINDER;
+    }
+
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    /** The text the last frame drew in the world. */
+    public final List<String> worldTexts = new java.util.ArrayList<>();
+
+    public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
+
+    /** The local player is seen from behind (third person): the mods draw on it. */
+    private void renderPlayer() {
+        NeoForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, 0, new PoseStack(), MultiBufferSource.NONE, 0xF000F0));
     }
 
     /** Every block entity with a renderer is drawn each frame. */

@@ -9,4 +9,8 @@ public interface VertexConsumer {
     default VertexConsumer addVertex(Matrix4f pose, float x, float y, float z) { return this; }
 
     default VertexConsumer setColor(float red, float green, float blue, float alpha) { return this; }
+    default VertexConsumer setUv(float u, float v) { return this; }
+    default VertexConsumer setOverlay(int overlay) { return this; }
+    default VertexConsumer setLight(int light) { return this; }
+    default VertexConsumer setNormal(PoseStack.Pose pose, float x, float y, float z) { return this; }
 }

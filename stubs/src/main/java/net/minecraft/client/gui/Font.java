@@ -29,4 +29,16 @@ public class Font {
         lines.add(FormattedCharSequence.forward(line.toString(), text instanceof Component c ? c.getStyle() : null));
         return lines;
     }
+
+    public enum DisplayMode { NORMAL, SEE_THROUGH, POLYGON_OFFSET }
+
+    /** Text drawn in the world (a name tag, a balloon): the host keeps it for the frame's readout. */
+    public int drawInBatch(Component text, float x, float y, int color, boolean dropShadow, org.joml.Matrix4f pose, net.minecraft.client.renderer.MultiBufferSource buffer, DisplayMode mode, int backgroundColor, int packedLight) {
+        return drawInBatch(text.getVisualOrderText(), x, y, color, dropShadow, pose, buffer, mode, backgroundColor, packedLight);
+    }
+
+    public int drawInBatch(FormattedCharSequence text, float x, float y, int color, boolean dropShadow, org.joml.Matrix4f pose, net.minecraft.client.renderer.MultiBufferSource buffer, DisplayMode mode, int backgroundColor, int packedLight) {
+        net.minecraft.client.Minecraft.getInstance().worldTexts.add(text.text());
+        return (int) x + width(text);
+    }
 }

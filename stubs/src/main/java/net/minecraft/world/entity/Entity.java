@@ -182,4 +182,7 @@ public abstract class Entity {
     /** Sends this type's data to the clients (the server's entities do). */
     protected void syncData(AttachmentType<?> type) {
     }
+
+    /** The height of the entity's box: a player's 1.8. */
+    public float getBbHeight() { return this instanceof Player ? 1.8f : 1.0f; }
 }

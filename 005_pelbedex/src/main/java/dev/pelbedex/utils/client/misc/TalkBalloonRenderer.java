@@ -7,6 +7,7 @@ import com.mojang.math.Axis;
 import dev.pelbedex.utils.Utils;
 import dev.pelbedex.utils.attachment.ModAttachments;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.LightTexture;
@@ -18,6 +19,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.FastColor;
 import net.minecraft.util.FormattedCharSequence;
 import net.minecraft.util.Mth;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderPlayerEvent;
 
 import org.figuramc.figura.avatar.Avatar;
 import org.figuramc.figura.avatar.AvatarManager;
@@ -33,6 +38,7 @@ import org.joml.Vector3f;
  * Draws a player's chat balloons stacked above the head. Each balloon is built from textured quads
  * in a 32x32 sheet, with its text drawn on top.
  */
+@EventBusSubscriber(modid = "utils", value = Dist.CLIENT)
 public class TalkBalloonRenderer {
     private static final ResourceLocation BALLOON_TEXTURE = Utils.id("textures/gui/balloon.png");
     private static final ResourceLocation OUTLINE_TEXTURE = Utils.id("textures/gui/balloon_outline.png");
@@ -40,6 +46,17 @@ public class TalkBalloonRenderer {
     private static final int DISTANCE = 3;
     private static final int MIN_WIDTH = 13;
     private static final int MAX_WIDTH = 180;
+
+    /**
+     * Balloons are drawn with each player, after the player.
+     */
+    @SubscribeEvent
+    public static void onRenderPlayer(RenderPlayerEvent.Post event) {
+        if (event.getEntity() instanceof AbstractClientPlayer player) {
+            Minecraft minecraft = Minecraft.getInstance();
+            renderBalloons(minecraft.getEntityRenderDispatcher(), player, event.getPoseStack(), event.getMultiBufferSource(), minecraft.font);
+        }
+    }
 
     public static void renderBalloons(EntityRenderDispatcher dispatcher, AbstractClientPlayer player, PoseStack poseStack, MultiBufferSource buffer, Font font) {
         var data = player.getData(ModAttachments.BALLOON_HISTORY.get());

@@ -437,6 +437,14 @@ class PelbedexTest {
             skin = Host.run("skin Bob").getFirst();
         }
         assertTrue(skin.startsWith("[skin] Bob minecraft:dynamic/"), skin);
+        // Reloading the resources forgets the downloaded textures, so the skin is fetched again.
+        Minecraft.getInstance().reloadResources();
+        for (int i = 0; i < 50 && skin.contains("dynamic/"); i++) {
+            Thread.sleep(100);
+            Host.run("tick");
+            skin = Host.run("skin Bob").getFirst();
+        }
+        assertEquals("[skin] Bob utils:textures/misc/empty.png", skin);
         Host.run("/fakeskin clear Bob");
         assertEquals(standard, Host.run("skin Bob").getFirst());
     }

@@ -93,10 +93,11 @@ public class Minecraft {
         if (screen != null) screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
     }
 
-    /** The client's resources load: the entity and block entity renderers are made. */
+    /** The client's resources load: the entity and block entity renderers are made and the textures reload. */
     public void reloadResources() {
         renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
         blockEntityRenderers = BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context());
+        textureManager.reload(java.util.concurrent.ForkJoinPool.commonPool(), this::execute);
     }
 
     public EntityRenderer<?> getEntityRenderer(Entity entity) {

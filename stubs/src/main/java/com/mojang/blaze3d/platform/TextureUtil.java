@@ -2,5 +2,6 @@
 package com.mojang.blaze3d.platform;
 
 public class TextureUtil {
+    public static void prepareImage(int id, int width, int height) { }
     public static void prepareImage(int id, int mipmapLevel, int width, int height) { }
 }

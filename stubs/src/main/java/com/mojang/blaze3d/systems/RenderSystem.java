@@ -13,4 +13,7 @@ public class RenderSystem {
     public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) { }
     public static void setShader(java.util.function.Supplier<net.minecraft.client.renderer.ShaderInstance> shader) { }
     public static void setShaderTexture(int unit, int texture) { }
+    /** The host's client runs on the thread that started it. */
+    private static final Thread RENDER_THREAD = Thread.currentThread();
+    public static boolean isOnRenderThread() { return Thread.currentThread() == RENDER_THREAD; }
 }

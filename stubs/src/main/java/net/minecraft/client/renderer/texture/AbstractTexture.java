@@ -12,6 +12,9 @@ public abstract class AbstractTexture {
         return id;
     }
 
+    public void bind() {
+    }
+
     public void setFilter(boolean blur, boolean mipmap) {
         this.blur = blur;
         this.mipmap = mipmap;

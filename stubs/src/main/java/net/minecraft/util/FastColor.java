@@ -1,7 +1,13 @@
-// Stand-in for Minecraft's FastColor: the parts of a packed ARGB colour.
+// Stand-in for Minecraft's FastColor: colours packed into ints.
 package net.minecraft.util;
 
 public class FastColor {
+    public static class ABGR32 {
+        public static int color(int alpha, int red, int green, int blue) {
+            return alpha << 24 | blue << 16 | green << 8 | red;
+        }
+    }
+
     public static class ARGB32 {
         public static int alpha(int color) { return color >>> 24; }
         public static int red(int color) { return color >> 16 & 0xFF; }

@@ -12,8 +12,14 @@ public class RenderSystem {
     public static void recordRenderCall(com.mojang.blaze3d.pipeline.RenderCall call) { }
     public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) { }
     public static void setShader(java.util.function.Supplier<net.minecraft.client.renderer.ShaderInstance> shader) { }
-    public static void setShaderTexture(int unit, int texture) { }
+    private static final int[] SHADER_TEXTURES = new int[12];
+
+    /** Kept for the shader about to draw (nothing draws here). */
+    public static void setShaderTexture(int unit, int texture) { SHADER_TEXTURES[unit] = texture; }
+    public static int getShaderTexture(int unit) { return SHADER_TEXTURES[unit]; }
     /** The host's client runs on the thread that started it. */
     private static final Thread RENDER_THREAD = Thread.currentThread();
     public static boolean isOnRenderThread() { return Thread.currentThread() == RENDER_THREAD; }
+    public static void activeTexture(int unit) { }
+    public static void bindTexture(int texture) { }
 }

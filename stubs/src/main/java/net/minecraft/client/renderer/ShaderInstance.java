@@ -1,20 +1,108 @@
-// Stand-in for Minecraft's ShaderInstance: a shader program (none is compiled here).
+// Stand-in for Minecraft's ShaderInstance: a shader program described by shaders/core/NAME.json; the JSON is
+// read (the vertex and fragment programs it names are not compiled: no GPU here), its samplers are kept, and
+// the uniforms are looked up in a program that does not exist.
 package net.minecraft.client.renderer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.VertexFormat;
+import net.minecraft.client.renderer.texture.AbstractTexture;
+import com.mojang.logging.LogUtils;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.ChainedJsonException;
 import net.minecraft.server.packs.resources.ResourceProvider;
+import net.minecraft.util.GsonHelper;
+import org.slf4j.Logger;
 
 public class ShaderInstance {
-    private final ResourceLocation name;
+    static final Logger LOGGER = LogUtils.getLogger();
+    private final String name;
+    private final int programId;
     private final VertexFormat format;
+    private final Map<String, Object> samplerMap = new HashMap<>();
+    private final List<String> samplerNames = new ArrayList<>();
+    private final List<Integer> samplerLocations = new ArrayList<>();
+    private boolean dirty;
 
-    public ShaderInstance(ResourceProvider resourceProvider, ResourceLocation name, VertexFormat format) throws IOException {
-        this.name = name;
+    public ShaderInstance(ResourceProvider resourceProvider, ResourceLocation shaderLocation, VertexFormat format) throws IOException {
+        this.name = shaderLocation.toString();
         this.format = format;
+        ResourceLocation shaderJsonLocation = shaderLocation.withPath(path -> "shaders/core/" + path + ".json");
+        try (Reader reader = new InputStreamReader(resourceProvider.getResource(shaderJsonLocation)
+                .orElseThrow(() -> new IOException("Missing shader " + shaderJsonLocation)).open(), StandardCharsets.UTF_8)) {
+            JsonObject jsonObject = GsonHelper.parse(reader);
+            String vertex = GsonHelper.getAsString(jsonObject, "vertex");
+            String fragment = GsonHelper.getAsString(jsonObject, "fragment");
+            JsonArray samplers = GsonHelper.getAsJsonArray(jsonObject, "samplers", null);
+            if (samplers != null) {
+                int i = 0;
+                for (JsonElement sampler : samplers) {
+                    try {
+                        samplerNames.add(GsonHelper.getAsString(GsonHelper.convertToJsonObject(sampler, "sampler"), "name"));
+                    } catch (Exception exception) {
+                        ChainedJsonException chained = ChainedJsonException.forException(exception);
+                        chained.prependJsonKey("samplers[" + i + "]");
+                        throw chained;
+                    }
+                    i++;
+                }
+            }
+            LOGGER.debug("Shader {} names the programs {} and {}", name, vertex, fragment);
+        } catch (Exception exception) {
+            ChainedJsonException chained = ChainedJsonException.forException(exception);
+            chained.prependJsonKey(shaderJsonLocation.getPath());
+            throw chained;
+        }
+        this.programId = 0;
+        updateLocations();
     }
 
-    public String getName() { return name.toString(); }
+    /** The samplers found in the linked program keep a location. */
+    private void updateLocations() {
+        for (int i = 0; i < samplerNames.size(); i++) {
+            int location = com.mojang.blaze3d.shaders.Uniform.glGetUniformLocation(programId, samplerNames.get(i));
+            if (location != -1) samplerLocations.add(location);
+        }
+    }
+
+    public void setSampler(String name, Object texture) {
+        samplerMap.put(name, texture);
+        markDirty();
+    }
+
+    public void setDefaultUniforms() {
+    }
+
+    /** Each sampler's texture is bound to its unit. */
+    public void apply() {
+        dirty = false;
+        for (int i = 0; i < samplerLocations.size(); i++) {
+            RenderSystem.activeTexture(33984 + i);
+            Object texture = samplerMap.get(samplerNames.get(i));
+            if (texture instanceof AbstractTexture abstractTexture) RenderSystem.bindTexture(abstractTexture.getId());
+            else if (texture instanceof Integer id) RenderSystem.bindTexture(id);
+        }
+    }
+
+    public void clear() {
+        for (int i = 0; i < samplerLocations.size(); i++) {
+            RenderSystem.activeTexture(33984 + i);
+            RenderSystem.bindTexture(0);
+        }
+    }
+
+    public void markDirty() { dirty = true; }
+
+    public String getName() { return name; }
     public VertexFormat getVertexFormat() { return format; }
 }

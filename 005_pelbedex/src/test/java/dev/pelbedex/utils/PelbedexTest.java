@@ -459,4 +459,20 @@ class PelbedexTest {
         Host.run("tick 400");
         assertEquals(List.of(), Host.run("world"));
     }
+
+    @Test
+    void theClientMixinsApplyAtClientStart() throws ReflectiveOperationException {
+        // The skybox shader is made from its description, whose cube samplers the shader mixin reads.
+        var shader = Utils.ClientEvents.SKYBOX_SHADER;
+        var cubeSamplers = net.minecraft.client.renderer.ShaderInstance.class.getDeclaredField("darkUtils$cubeSamplerMap");
+        cubeSamplers.setAccessible(true);
+        assertTrue(cubeSamplers.get(shader) instanceof java.util.Map);
+
+        var markers = net.minecraft.client.multiplayer.ClientLevel.class.getDeclaredField("MARKER_PARTICLE_ITEMS");
+        markers.setAccessible(true);
+        assertTrue(((java.util.Set<?>) markers.get(null)).contains(dev.pelbedex.utils.block.ModBlocks.SKY.get().asItem()));
+
+        assertFalse(((dev.pelbedex.utils.mixed.DynamicTextureMixed) new net.minecraft.client.renderer.texture.DynamicTexture(1, 1, false)).darkUtils$isFiltered());
+        assertTrue(((dev.pelbedex.utils.mixed.DynamicTextureMixed) new dev.pelbedex.utils.client.misc.FilteredDynamicTexture(1, 1, false)).darkUtils$isFiltered());
+    }
 }

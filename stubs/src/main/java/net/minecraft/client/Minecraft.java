@@ -2,6 +2,7 @@
 // renderers, which draw each entity of the world once a tick (into nothing).
 package net.minecraft.client;
 
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.neoforged.neoforge.client.event.RenderPlayerEvent;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -68,6 +69,8 @@ public class Minecraft {
 
     public ProfilerFiller getProfiler() { return profiler; }
     public TextureManager getTextureManager() { return textureManager; }
+    private final ClientPacketListener connection = new ClientPacketListener();
+    public ClientPacketListener getConnection() { return connection; }
     public ResourceManager getResourceManager() { return ResourceManager.CLASS_PATH; }
 
     /** Work from other threads runs on the client's next frame. */

@@ -45,6 +45,21 @@ public abstract class Screen implements Renderable, GuiEventListener {
     public void tick() {
     }
 
+    /** The window changed (or the screen asks): its widgets are laid out again. */
+    protected void repositionElements() {
+        rebuildWidgets();
+    }
+
+    protected void rebuildWidgets() {
+        clearWidgets();
+        init();
+    }
+
+    public GuiEventListener getFocused() {
+        for (GuiEventListener child : children) if (child.isFocused()) return child;
+        return null;
+    }
+
     protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
         renderables.add(widget);
         children.add(widget);
@@ -104,6 +119,18 @@ public abstract class Screen implements Renderable, GuiEventListener {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) {
+        for (GuiEventListener child : List.copyOf(children)) if (child.mouseDragged(mouseX, mouseY, button, dragX, dragY)) return true;
+        return false;
+    }
+
+    @Override
+    public boolean mouseReleased(double mouseX, double mouseY, int button) {
+        for (GuiEventListener child : List.copyOf(children)) if (child.mouseReleased(mouseX, mouseY, button)) return true;
         return false;
     }
 

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
     public static final BlockEntityType<ChestBlockEntity> CHEST = new BlockEntityType<>();
     public static final BlockEntityType<BarrelBlockEntity> BARREL = new BlockEntityType<>();
+    public static final BlockEntityType<LecternBlockEntity> LECTERN = new BlockEntityType<>();
     private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
 

@@ -340,7 +340,10 @@ class ArkaniaGameTest {
         screen = Host.run("screen");
         assertEquals("[screen] TargetScreen \"\"", screen.getFirst());
         assertEquals(2, screen.stream().filter(line -> line.equals("[text] Atacar")).count());
+        // Either target may be listed first: the one clicked takes the 130.
         Host.run("click Atacar");
-        assertEquals(140 - 130, arkania.getActiveCard(rui).orElseThrow().getHealth());
+        ArkaniaCard reserve = (ArkaniaCard) arkania.getPlayerHand(rui).getFirst();
+        int taken = 140 - arkania.getActiveCard(rui).orElseThrow().getHealth() + reserve.getMaxHealth() - reserve.getHealth();
+        assertEquals(130, taken);
     }
 }

@@ -13,10 +13,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 final class Screens {
     /** The GLFW codes of the keys the console can name. */
-    private static final Map<String, Integer> KEYS = Map.of("escape", 256, "enter", 257, "tab", 258, "backspace", 259, "shift", 340, "e", 69, "y", 89);
+    private static final Map<String, Integer> KEYS = Map.of("escape", 256, "enter", 257, "tab", 258, "backspace", 259, "shift", 340);
 
     private Screens() {
     }
@@ -50,8 +52,25 @@ final class Screens {
         });
         Host.verb("key", args -> {
             // An open screen takes the key; otherwise it presses the key mappings bound to it.
-            if (isOpen()) open().keyPressed(key(args), 0, 0);
-            else if (Host.isLocal(Host.current())) for (KeyMapping mapping : RegisterKeyMappingsEvent.MAPPINGS) if (mapping.getKey() == key(args)) mapping.click();
+            // "ctrl+KEY" holds control (GLFW's modifier bit 2).
+            boolean control = args.trim().toLowerCase().startsWith("ctrl+");
+            String name = control ? args.trim().substring(5) : args;
+            if (isOpen()) open().keyPressed(key(name), 0, control ? 2 : 0);
+            else if (Host.isLocal(Host.current())) for (KeyMapping mapping : RegisterKeyMappingsEvent.MAPPINGS) if (mapping.getKey() == key(name)) mapping.click();
+        });
+        Host.verb("drag", args -> {
+            // "drag X1 Y1 X2 Y2 [right]": press at X1 Y1, move to X2 Y2, let go there.
+            Screen screen = open();
+            String[] words = args.trim().split("\\s+");
+            int x1 = Integer.parseInt(words[0]), y1 = Integer.parseInt(words[1]), x2 = Integer.parseInt(words[2]), y2 = Integer.parseInt(words[3]);
+            int button = words.length > 4 && words[4].equals("right") ? 1 : 0;
+            render(screen, x1, y1);
+            screen.mouseClicked(x1, y1, button);
+            if (!NeoForge.EVENT_BUS.post(new ScreenEvent.MouseDragged.Pre(screen, x2, y2, button)).isCanceled())
+                screen.mouseDragged(x2, y2, button, x2 - x1, y2 - y1);
+            render(screen, x2, y2);
+            if (!NeoForge.EVENT_BUS.post(new ScreenEvent.MouseButtonReleased.Pre(screen, x2, y2, button)).isCanceled())
+                screen.mouseReleased(x2, y2, button);
         });
         Host.verb("hold", args -> Host.holdKey(key(args), true));
         Host.verb("release", args -> Host.holdKey(key(args), false));
@@ -65,7 +84,9 @@ final class Screens {
     }
 
     private static int key(String name) {
-        Integer code = KEYS.get(name.trim().toLowerCase());
+        String key = name.trim().toLowerCase();
+        if (key.length() == 1 && Character.isLetter(key.charAt(0))) return Character.toUpperCase(key.charAt(0));
+        Integer code = KEYS.get(key);
         if (code == null) throw new IllegalArgumentException("Unknown key " + name + "; keys: " + KEYS.keySet());
         return code;
     }
@@ -81,6 +102,7 @@ final class Screens {
 
     static GuiGraphics render(Screen screen, int mouseX, int mouseY) {
         GuiGraphics graphics = new GuiGraphics(screen.width, screen.height);
+        if (NeoForge.EVENT_BUS.post(new ScreenEvent.Render.Pre(screen, graphics, mouseX, mouseY)).isCanceled()) return graphics;
         screen.renderWithTooltip(graphics, mouseX, mouseY, 0);
         return graphics;
     }

@@ -31,11 +31,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 import org.junit.jupiter.api.AfterAll;
@@ -474,5 +476,70 @@ class PelbedexTest {
 
         assertFalse(((dev.pelbedex.utils.mixed.DynamicTextureMixed) new net.minecraft.client.renderer.texture.DynamicTexture(1, 1, false)).darkUtils$isFiltered());
         assertTrue(((dev.pelbedex.utils.mixed.DynamicTextureMixed) new dev.pelbedex.utils.client.misc.FilteredDynamicTexture(1, 1, false)).darkUtils$isFiltered());
+    }
+
+    /** A picture on the system clipboard, as an image. */
+    private record ClipboardImage(java.awt.Image image) implements java.awt.datatransfer.Transferable {
+        @Override public java.awt.datatransfer.DataFlavor[] getTransferDataFlavors() { return new java.awt.datatransfer.DataFlavor[] {java.awt.datatransfer.DataFlavor.imageFlavor}; }
+        @Override public boolean isDataFlavorSupported(java.awt.datatransfer.DataFlavor flavor) { return flavor.equals(java.awt.datatransfer.DataFlavor.imageFlavor); }
+        @Override public Object getTransferData(java.awt.datatransfer.DataFlavor flavor) { return image; }
+    }
+
+    private static ListTag bookImages(ItemStack book) {
+        return book.get(dev.pelbedex.utils.data.ModDataComponentTypes.BOOK_IMAGES);
+    }
+
+    @Test
+    void anImagePastedIntoABookIsUploadedPlacedMovedResizedSavedReadAndRemoved() throws Exception {
+        Host.run("select 2");
+        Host.run("give writable_book");
+        Host.run("useitem");
+        Host.run("type Uma foto:");
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        if (!java.awt.GraphicsEnvironment.isHeadless()) {
+            java.awt.Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new ClipboardImage(picture), null);
+            Host.run("key ctrl+v");
+        } else {
+            // No display to hold a clipboard: the paste's own steps, as BookEditScreenMixin takes them.
+            PacketDistributor.sendToServer(new dev.pelbedex.utils.network.ServerboundBookImagePacket());
+            java.util.UUID id = java.util.UUID.randomUUID();
+            de.maxhenkel.camera.ClientImageUploadManager.addImage(id, picture);
+            PacketDistributor.sendToServer(new de.maxhenkel.camera.net.MessageRequestUploadCustomImage(id));
+        }
+        Host.run("tick");
+        // The image arrives at the top of the page, sized to the book's width: 115 x 57.
+        assertTrue(Host.run("screen").contains("[widget] ResizeableImageWidget \"\" at 0 0"));
+        Host.run("drag 200 50 200 70");
+        Host.run("drag 209 107 209 87");
+        Host.run("click Done");
+        ListTag images = bookImages(player("Op").getInventory().getItem(2));
+        CompoundTag image = images.getCompound(0);
+        assertEquals(List.of(0, 0, 20, 115, 37), List.of(image.getInt("Page"), image.getInt("X"), image.getInt("Y"), image.getInt("Width"), image.getInt("Height")));
+        assertEquals(List.of("Uma foto:"), player("Op").getInventory().getItem(2).get(net.minecraft.core.component.DataComponents.WRITABLE_BOOK_CONTENT).pages());
+
+        // An image alone on a later page makes that page; lecterns count it.
+        ListTag moved = images.copy();
+        moved.getCompound(0).putInt("Page", 2);
+        ItemStack written = new ItemStack(Items.WRITTEN_BOOK);
+        written.set(net.minecraft.core.component.DataComponents.WRITTEN_BOOK_CONTENT, new net.minecraft.world.item.component.WrittenBookContent("Fotos", "Op", List.of("Uma foto:")));
+        written.set(dev.pelbedex.utils.data.ModDataComponentTypes.BOOK_IMAGES, moved);
+        assertEquals(3, net.minecraft.world.level.block.entity.LecternBlockEntity.getPageCount(written));
+        player("Op").getInventory().setItem(3, written);
+        Host.run("select 3");
+        Host.run("useitem");
+        assertTrue(Host.run("screen").contains("[text] Page 1 of 3"));
+        Host.run("click >");
+        Host.run("click >");
+        assertTrue(Host.run("screen").contains("[widget] BookImageWidget \"\" at 0 20"));
+        Host.run("key escape");
+
+        // A right click takes the image away, and saving leaves the book without images.
+        Host.run("select 2");
+        Host.run("useitem");
+        Host.run("click 200 70 right");
+        Host.run("type !");
+        Host.run("click Done");
+        assertNull(bookImages(player("Op").getInventory().getItem(2)));
+        Host.run("select 0");
     }
 }

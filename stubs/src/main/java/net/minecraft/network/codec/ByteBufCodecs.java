@@ -19,6 +19,14 @@ public interface ByteBufCodecs {
     StreamCodec<ByteBuf, Boolean> BOOL = StreamCodec.of(ByteBuf::writeBoolean, ByteBuf::readBoolean);
     StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
     StreamCodec<ByteBuf, Float> FLOAT = StreamCodec.of(ByteBuf::writeFloat, ByteBuf::readFloat);
+    StreamCodec<ByteBuf, byte[]> BYTE_ARRAY = StreamCodec.of((buffer, bytes) -> {
+        writeVarInt(buffer, bytes.length);
+        buffer.writeBytes(bytes);
+    }, buffer -> {
+        byte[] bytes = new byte[readVarInt(buffer)];
+        buffer.readBytes(bytes);
+        return bytes;
+    });
     StreamCodec<ByteBuf, Integer> VAR_INT = StreamCodec.of(ByteBufCodecs::writeVarInt, ByteBufCodecs::readVarInt);
 
     /** A var-int length, then the UTF-8 bytes. */

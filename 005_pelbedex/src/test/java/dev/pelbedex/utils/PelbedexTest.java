@@ -491,24 +491,12 @@ class PelbedexTest {
 
     @Test
     void anImagePastedIntoABookIsUploadedPlacedMovedResizedSavedReadAndRemoved() throws Exception {
+        // The game's own book screens: Scholar's spread screens set aside.
+        io.github.mortuusars.scholar.Scholar.spreadBookScreens = false;
         Host.run("select 2");
         Host.run("give writable_book");
         Host.run("useitem");
-        Host.run("type Uma foto:");
-        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        if (!java.awt.GraphicsEnvironment.isHeadless()) {
-            java.awt.Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new ClipboardImage(picture), null);
-            Host.run("key ctrl+v");
-        } else {
-            // No display to hold a clipboard: the paste's own steps, as BookEditScreenMixin takes them.
-            PacketDistributor.sendToServer(new dev.pelbedex.utils.network.ServerboundBookImagePacket());
-            java.util.UUID id = java.util.UUID.randomUUID();
-            de.maxhenkel.camera.ClientImageUploadManager.addImage(id, picture);
-            PacketDistributor.sendToServer(new de.maxhenkel.camera.net.MessageRequestUploadCustomImage(id));
-        }
-        Host.run("tick");
-        // The image arrives at the top of the page, sized to the book's width: 115 x 57.
-        assertTrue(Host.run("screen").contains("[widget] ResizeableImageWidget \"\" at 0 0"));
+        writeAndPaste("Uma foto:");
         Host.run("drag 200 50 200 70");
         Host.run("drag 209 107 209 87");
         Host.run("click Done");
@@ -540,6 +528,60 @@ class PelbedexTest {
         Host.run("type !");
         Host.run("click Done");
         assertNull(bookImages(player("Op").getInventory().getItem(2)));
+        Host.run("select 0");
+        io.github.mortuusars.scholar.Scholar.spreadBookScreens = true;
+    }
+
+    /** Types the text into the open book, pastes a 200 x 100 picture after it, and sees it arrive at the top of the
+     * page sized to the book's width (115 x 57). */
+    private static void writeAndPaste(String text) throws Exception {
+        Host.run("type " + text);
+        paste(new java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_INT_RGB));
+        Host.run("tick");
+        assertTrue(Host.run("screen").contains("[widget] ResizeableImageWidget \"\" at 0 0"));
+    }
+
+    /** Puts the picture on the clipboard and pastes it, or takes the paste's steps where no display holds a clipboard. */
+    private static void paste(java.awt.image.BufferedImage picture) throws Exception {
+        if (!java.awt.GraphicsEnvironment.isHeadless()) {
+            java.awt.Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new ClipboardImage(picture), null);
+            Host.run("key ctrl+v");
+            return;
+        }
+        PacketDistributor.sendToServer(new dev.pelbedex.utils.network.ServerboundBookImagePacket());
+        java.util.UUID id = java.util.UUID.randomUUID();
+        de.maxhenkel.camera.ClientImageUploadManager.addImage(id, picture);
+        PacketDistributor.sendToServer(new de.maxhenkel.camera.net.MessageRequestUploadCustomImage(id));
+    }
+
+    @Test
+    void scholarsSpreadScreensAndItsLecternKeepTheImagesOfTheirPages() throws Exception {
+        Host.run("select 4");
+        Host.run("give writable_book");
+        Host.run("useitem");
+        assertEquals("[screen] SpreadBookEditScreen \"\"", Host.run("screen").getFirst());
+        // The right page has the focus, so the image goes there: page 1.
+        Host.run("click 250 60");
+        writeAndPaste("Direita");
+        Host.run("click Done");
+        ListTag images = bookImages(player("Op").getInventory().getItem(4));
+        assertEquals(1, images.getCompound(0).getInt("Page"));
+
+        ListTag later = images.copy();
+        later.getCompound(0).putInt("Page", 3);
+        ItemStack written = new ItemStack(Items.WRITTEN_BOOK);
+        written.set(net.minecraft.core.component.DataComponents.WRITTEN_BOOK_CONTENT, new net.minecraft.world.item.component.WrittenBookContent("Fotos", "Op", List.of("Uma")));
+        written.set(dev.pelbedex.utils.data.ModDataComponentTypes.BOOK_IMAGES, later);
+        player("Op").getInventory().setItem(4, written);
+        Host.run("useitem");
+        assertTrue(Host.run("screen").containsAll(List.of("[screen] SpreadBookViewScreen \"\"", "[widget] BookImageWidget \"\" at 0 0")));
+        Host.run("click >");
+        assertTrue(Host.run("screen").contains("[text] Pages 3-4 of 4"));
+        Host.run("key escape");
+
+        net.minecraft.world.SimpleContainer lectern = new net.minecraft.world.SimpleContainer(1);
+        lectern.setItem(0, written);
+        assertEquals(4, new io.github.mortuusars.scholar.menu.LecternSpreadMenu(1, lectern, new net.minecraft.world.inventory.SimpleContainerData(1)).getPageCount());
         Host.run("select 0");
     }
 }

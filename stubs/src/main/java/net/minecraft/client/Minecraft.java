@@ -2,6 +2,7 @@
 // renderers, which draw each entity of the world once a tick (into nothing).
 package net.minecraft.client;
 
+import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.neoforged.neoforge.client.event.RenderPlayerEvent;
@@ -91,6 +92,11 @@ public class Minecraft {
 
     /** The old screen is closed and the new one laid out for the window. */
     public void setScreen(Screen screen) {
+        if (screen != null) {
+            ScreenEvent.Opening opening = NeoForge.EVENT_BUS.post(new ScreenEvent.Opening(screen));
+            if (opening.isCanceled()) return;
+            screen = opening.getNewScreen();
+        }
         if (this.screen != null) this.screen.removed();
         this.screen = screen;
         if (screen != null) screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());

@@ -2,16 +2,32 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class LecternMenu extends AbstractContainerMenu {
     private final Container lectern;
 
+    private final ContainerData lecternData;
+
+    public LecternMenu(int containerId) {
+        this(containerId, new SimpleContainer(1), new SimpleContainerData(1));
+    }
+
     public LecternMenu(int containerId, Container lectern) {
+        this(containerId, lectern, new SimpleContainerData(1));
+    }
+
+    /** The data holds the page the lectern is open at. */
+    public LecternMenu(int containerId, Container lectern, ContainerData lecternData) {
         super(MenuType.LECTERN, containerId);
         this.lectern = lectern;
+        this.lecternData = lecternData;
+        addDataSlots(lecternData);
     }
+
+    public int getPage() { return lecternData.get(0); }
 
     public ItemStack getBook() { return lectern.getItem(0); }
 

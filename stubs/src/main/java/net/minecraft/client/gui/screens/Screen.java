@@ -10,6 +10,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.FormattedCharSequence;
 
@@ -20,7 +21,8 @@ public abstract class Screen implements Renderable, GuiEventListener {
     protected Minecraft minecraft;
     protected Font font;
     public final List<Renderable> renderables = new ArrayList<>();
-    private final List<GuiEventListener> children = new ArrayList<>();
+    protected final List<GuiEventListener> children = new ArrayList<>();
+    protected final List<NarratableEntry> narratables = new ArrayList<>();
     private List<FormattedCharSequence> deferredTooltip;
 
     protected Screen(Component title) {
@@ -63,6 +65,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
     protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
         renderables.add(widget);
         children.add(widget);
+        if (widget instanceof NarratableEntry narratable) narratables.add(narratable);
         return widget;
     }
 
@@ -79,11 +82,13 @@ public abstract class Screen implements Renderable, GuiEventListener {
     protected void removeWidget(GuiEventListener listener) {
         if (listener instanceof Renderable renderable) renderables.remove(renderable);
         children.remove(listener);
+        narratables.remove(listener);
     }
 
     protected void clearWidgets() {
         renderables.clear();
         children.clear();
+        narratables.clear();
     }
 
     @Override

@@ -69,4 +69,17 @@ public abstract class ScreenEvent extends Event {
             public Pre(Screen screen, double mouseX, double mouseY, int button) { super(screen, mouseX, mouseY, button); }
         }
     }
+
+    /** A screen is about to open; a mod may open another instead. */
+    public static class Opening extends ScreenEvent implements ICancellableEvent {
+        private Screen newScreen;
+
+        public Opening(Screen screen) {
+            super(screen);
+            this.newScreen = screen;
+        }
+
+        public Screen getNewScreen() { return newScreen; }
+        public void setNewScreen(Screen newScreen) { this.newScreen = newScreen; }
+    }
 }

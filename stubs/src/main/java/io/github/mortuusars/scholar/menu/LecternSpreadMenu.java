@@ -1,0 +1,17 @@
+// Stand-in for Scholar's LecternSpreadMenu: a lectern's book read two pages at a time.
+package io.github.mortuusars.scholar.menu;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.inventory.LecternMenu;
+import net.minecraft.world.level.block.entity.LecternBlockEntity;
+
+public class LecternSpreadMenu extends LecternMenu {
+    public LecternSpreadMenu(int containerId, Container lectern, ContainerData lecternData) {
+        super(containerId, lectern, lecternData);
+    }
+
+    public int getPageCount() {
+        return LecternBlockEntity.getPageCount(getBook());
+    }
+}

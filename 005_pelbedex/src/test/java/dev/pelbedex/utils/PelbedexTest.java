@@ -584,4 +584,76 @@ class PelbedexTest {
         assertEquals(4, new io.github.mortuusars.scholar.menu.LecternSpreadMenu(1, lectern, new net.minecraft.world.inventory.SimpleContainerData(1)).getPageCount());
         Host.run("select 0");
     }
+
+    /** A 16-bit 48 kHz WAV of the frames, each frame's samples given channel by channel. */
+    private static void wav(Path file, int channels, short... samples) throws IOException {
+        java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(samples.length * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        for (short sample : samples) bytes.putShort(sample);
+        javax.sound.sampled.AudioFormat format = new javax.sound.sampled.AudioFormat(48000, 16, channels, true, false);
+        java.nio.file.Files.createDirectories(file.getParent());
+        javax.sound.sampled.AudioSystem.write(new javax.sound.sampled.AudioInputStream(new java.io.ByteArrayInputStream(bytes.array()), format, samples.length / channels),
+                javax.sound.sampled.AudioFileFormat.Type.WAVE, file.toFile());
+    }
+
+    private static java.util.Map.Entry<de.maxhenkel.voicechat.api.audiochannel.LocationalAudioChannel, de.maxhenkel.voicechat.api.audiochannel.AudioPlayer> playing() {
+        return dev.pelbedex.utils.misc.SoundBoard.PLAYERS.entrySet().stream().findFirst().orElse(null);
+    }
+
+    @Test
+    void aSoundPlaysAsFortyEightKilohertzMonoFromThePlayerAndAgainStopsIt() throws Exception {
+        // Two seconds of stereo: the left channel at 1000, the right at 3000.
+        short[] stereo = new short[2 * 96000];
+        for (int i = 0; i < stereo.length; i += 2) {
+            stereo[i] = 1000;
+            stereo[i + 1] = 3000;
+        }
+        wav(game.resolve("sounds/duo.wav"), 2, stereo);
+        Host.run("/soundboard reload");
+        Host.run("tick");
+        assertTrue(Utils.PROXY.getAvailableSounds().containsKey("duo.wav"));
+
+        Host.run("goto 5 64 5");
+        Host.run("send utils:soundboard_to_server \"duo.wav\" false");
+        for (int i = 0; i < 50 && playing() == null; i++) {
+            Thread.sleep(50);
+            Host.run("tick");
+        }
+        var channel = (de.maxhenkel.voicechat.plugins.impl.audiochannel.LocationalAudioChannelImpl) playing().getKey();
+        assertEquals(5.5, channel.getLocation().getX());
+        for (int i = 0; i < 50 && channel.getSent().isEmpty(); i++) Thread.sleep(20);
+        byte[] frame = channel.getSent().getFirst();
+        // A frame is 960 mono samples (20 ms), each the channels' average.
+        assertEquals(960 * 2, frame.length);
+        assertEquals(2000, (short) ((frame[0] & 0xFF) | (frame[1] << 8)));
+        assertTrue(Utils.PROXY.getPlayingSounds().isEmpty() || Utils.PROXY.getPlayingSounds().contains("duo.wav"));
+
+        // The channel follows the player; playing the sound again stops it.
+        Host.run("goto 9 64 5");
+        Host.run("tick");
+        assertEquals(9.5, channel.getLocation().getX());
+        Host.run("send utils:soundboard_to_server \"duo.wav\" false");
+        for (int i = 0; i < 50 && playing() != null; i++) {
+            Thread.sleep(50);
+            Host.run("tick");
+        }
+        assertNull(playing());
+
+        assertTrue(Host.run("as Bob send utils:soundboard_to_server \"duo.wav\" false").contains("[Bob actionbar] You don't have permission to do that."));
+        // A path out of the sounds folder is refused: no channel plays it.
+        wav(game.resolve("outside.wav"), 1, new short[960]);
+        Host.run("send utils:soundboard_to_server \"../outside.wav\" false");
+        Thread.sleep(500);
+        Host.run("tick");
+        assertFalse(dev.pelbedex.utils.misc.SoundBoard.CHANNELS.get(player("Op").getUUID()).containsKey("../outside.wav"));
+    }
+
+    @Test
+    void theSoundTreeCrossesTheWireWithItsFolders() {
+        java.util.Map<String, Object> tree = new java.util.LinkedHashMap<>();
+        tree.put("a.ogg", "a.ogg");
+        tree.put("memes", new java.util.HashMap<>(java.util.Map.of("b.mp3", "b.mp3", "vazio", new java.util.HashMap<>())));
+        io.netty.buffer.ByteBuf buffer = io.netty.buffer.Unpooled.buffer();
+        dev.pelbedex.utils.network.ClientboundSoundboardPacket.SOUND_MAP_CODEC.encode(buffer, tree);
+        assertEquals(tree, dev.pelbedex.utils.network.ClientboundSoundboardPacket.SOUND_MAP_CODEC.decode(buffer));
+    }
 }

@@ -55,7 +55,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.sourceforge.jaad.spi.javasound.AACAudioFileReader;
-import net.sourceforge.jaad.spi.javasound.AACAudioFormat;
 import net.sourceforge.jaad.spi.javasound.AACFormatConversionProvider;
 
 import org.jetbrains.annotations.Nullable;
@@ -275,15 +274,14 @@ public class SoundBoard implements VoicechatPlugin {
     private static short[] readFile(AudioConverter converter, String filePath) throws UnsupportedAudioFileException, IOException {
         AudioInputStream sourceInputStream = getAudioInputStreamManual(new File(filePath));
         AudioFormat sourceFormat = sourceInputStream.getFormat();
-        // Only a big-endian AAC source stays big-endian; the mixing loop below reads the low byte
-        // first.
+        // Little-endian, as the mixing loop below reads the low byte first.
         AudioFormat convertedFormat = new AudioFormat(
             AudioFormat.Encoding.PCM_SIGNED,
             sourceFormat.getSampleRate(),
             16, sourceFormat.getChannels(),
             2 * sourceFormat.getChannels(),
             sourceFormat.getSampleRate(),
-            sourceFormat instanceof AACAudioFormat && sourceFormat.isBigEndian()
+            false
         );
         AudioFormat targetFormat = new AudioFormat(
             AudioFormat.Encoding.PCM_SIGNED,

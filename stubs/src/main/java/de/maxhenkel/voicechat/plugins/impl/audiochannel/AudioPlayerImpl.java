@@ -55,5 +55,4 @@ public class AudioPlayerImpl implements AudioPlayer {
 
     @Override public synchronized boolean isPlaying() { return playing != null; }
     @Override public void setOnStopped(Runnable onStopped) { this.onStopped = onStopped; }
-    public synchronized int getPlayedSamples() { return Math.min(position, audio.length); }
 }

@@ -35,7 +35,7 @@ public final class Agent {
             int offset = reader.getItem(i);
             if (offset == 0 || bytes[offset - 1] != 7) continue;
             String referenced = reader.readUTF8(offset, buffer);
-            if (referenced == null || !referenced.contains("$Anonymous$") || !SYNTHETIC.add(referenced)) continue;
+            if (referenced == null || !(referenced.contains("$Anonymous$") || referenced.startsWith("org/spongepowered/asm/synthetic/")) || !SYNTHETIC.add(referenced)) continue;
             String syntheticName = referenced.replace('/', '.');
             byte[] synthetic = transformer.generateClass(MixinEnvironment.getDefaultEnvironment(), syntheticName);
             if (synthetic != null) defineClass.invoke(loader, syntheticName, synthetic, 0, synthetic.length);
@@ -52,7 +52,7 @@ public final class Agent {
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         IMixinTransformer transformer = MixinService.transformerFactory.createTransformer();
         MixinExtrasBootstrap.init();
-        // Anonymous classes written inside mixins become synthetic classes that only Mixin can make; they
+        // Anonymous classes written inside mixins, and the argument bundles of @ModifyArgs, become synthetic classes that only Mixin can make; they
         // are defined in the class loader right away, since no class file of theirs exists.
         instrumentation.redefineModule(Object.class.getModule(), Set.of(), Map.of(), Map.of("java.lang", Set.of(Agent.class.getModule())), Set.of(), Map.of());
         Method defineClass = ClassLoader.class.getDeclaredMethod("defineClass", String.class, byte[].class, int.class, int.class);

@@ -46,6 +46,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import de.maxhenkel.voicechat.Voicechat;
+
 import standin.Host;
 
 /**
@@ -655,5 +657,35 @@ class PelbedexTest {
         io.netty.buffer.ByteBuf buffer = io.netty.buffer.Unpooled.buffer();
         dev.pelbedex.utils.network.ClientboundSoundboardPacket.SOUND_MAP_CODEC.encode(buffer, tree);
         assertEquals(tree, dev.pelbedex.utils.network.ClientboundSoundboardPacket.SOUND_MAP_CODEC.decode(buffer));
+    }
+
+    @Test
+    void aFakeNameShowsInTheOtherModsToo() {
+        Host.run("/fakename set Zed Bob");
+        java.util.UUID bob = player("Bob").getUUID();
+        assertEquals("Zed", Voicechat.SERVER.getPlayerStateManager().getState(bob).getName());
+        assertEquals("Zed", snownee.jade.util.CommonProxy.getLastKnownUsername(bob));
+        assertEquals("Zed", new net.geforcemods.securitycraft.api.Owner("Bob", bob.toString()).getName());
+        net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics(427, 240);
+        var element = new org.figuramc.figura.gui.widgets.permissions.PlayerPermPackElement(100, "Bob", bob);
+        element.render(graphics, 0, 0, 0);
+        element.render(graphics, 0, 0, 0);
+        new net.minecraft.client.gui.screens.social.PlayerEntry(Minecraft.getInstance(), bob, "Bob").render(graphics, 0, 0, 0, 100, 24, 0, 0, false, 0);
+        new net.minecraft.client.gui.screens.social.PlayerEntry(Minecraft.getInstance(), bob, "Bob").render(graphics, 0, 0, 0, 100, 24, 0, 0, false, 0);
+        // Each shows the real name once, then the fake one.
+        assertEquals(List.of("Bob", "Zed", "Bob"), graphics.texts().subList(0, 3));
+        Host.run("/fakename clear Bob");
+    }
+
+    @Test
+    void theMixinCancellerIsAServiceAndLeavesTheMixinsWithoutSodium() {
+        var cancellers = java.util.ServiceLoader.load(com.bawnorton.mixinsquared.api.MixinCanceller.class).stream().map(java.util.ServiceLoader.Provider::get).toList();
+        assertTrue(cancellers.stream().anyMatch(canceller -> canceller instanceof MixinCanceller));
+        assertFalse(new MixinCanceller().shouldCancel(List.of(), "org.figuramc.figura.mixin.render.TextureAtlasAccessor"));
+    }
+
+    @Test
+    void figuraShowsNameplatesPlainByDefault() {
+        assertEquals(List.of(1, 1, 1), List.of(org.figuramc.figura.config.Configs.CHAT_NAMEPLATE.value, org.figuramc.figura.config.Configs.ENTITY_NAMEPLATE.value, org.figuramc.figura.config.Configs.LIST_NAMEPLATE.value));
     }
 }

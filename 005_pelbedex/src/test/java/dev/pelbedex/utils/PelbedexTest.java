@@ -294,7 +294,8 @@ class PelbedexTest {
         assertTrue(player("Bob").getInventory().getItem(0).isEmpty());
         assertTrue(player("Op").getInventory().getItem(5).is(Items.STICK));
         assertEquals(List.of("[Op accessories] Op"), Host.run("click 120 82"));
-        assertEquals(List.of("[Op accessories] refused: Bob"), Host.run("click 300 82"));
+        // An operator may open another player's accessories.
+        assertEquals(List.of("[Op accessories] Bob"), Host.run("click 300 82"));
         Host.run("key escape");
     }
 

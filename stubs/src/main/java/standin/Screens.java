@@ -45,6 +45,7 @@ final class Screens {
         });
         Host.verb("world", args -> {
             for (String text : Minecraft.getInstance().worldTexts) Host.print("[world text] " + text);
+            for (String item : Minecraft.getInstance().worldItems) Host.print("[world item] " + item);
         });
         Host.verb("type", args -> {
             Screen screen = open();

@@ -689,4 +689,31 @@ class PelbedexTest {
     void figuraShowsNameplatesPlainByDefault() {
         assertEquals(List.of(1, 1, 1), List.of(org.figuramc.figura.config.Configs.CHAT_NAMEPLATE.value, org.figuramc.figura.config.Configs.ENTITY_NAMEPLATE.value, org.figuramc.figura.config.Configs.LIST_NAMEPLATE.value));
     }
+
+    @Test
+    void theAddOnsBackpacksGetTheBaseModsClientExtensionRenderersAndModelParts() {
+        var azul = BuiltInRegistries.ITEM.get(id("zenreren_backpacks", "backpack_azul"));
+        var own = BuiltInRegistries.ITEM.get(id("sophisticatedbackpacks", "backpack"));
+        var extensions = net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent.ITEMS;
+        assertTrue(extensions.get(azul) != null && extensions.get(azul) == extensions.get(own));
+        assertTrue(io.wispforest.accessories.api.client.AccessoriesRendererRegistry.getRenderer(azul) instanceof net.p3pp3rf1y.sophisticatedbackpacks.compat.accessories.BackpackAccessoryRenderer);
+        assertTrue(top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer(azul) instanceof net.p3pp3rf1y.sophisticatedbackpacks.compat.curios.BackpackCurioRenderer);
+
+        // Worn, the add-on's backpack is drawn as its item model; the base mod's by the backpack model.
+        player("Op").getInventory().setItem(38, new ItemStack(azul));
+        Host.run("tick");
+        assertEquals(List.of("[world item] item zenreren_backpacks:backpack_azul"), Host.run("world"));
+        player("Op").getInventory().setItem(38, new ItemStack(own));
+        Host.run("tick");
+        assertEquals(List.of("[world item] backpack model sophisticatedbackpacks:backpack"), Host.run("world"));
+        player("Op").getInventory().setItem(38, ItemStack.EMPTY);
+
+        com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(
+                "{\"zenreren_backpack\": \"azul\", \"parts\": {\"BASE\": \"sophisticatedbackpacks:block/backpack_base\", \"CLIPS\": \"sophisticatedbackpacks:block/backpack_clips\"},"
+                        + " \"textures\": {\"cloth\": \"sophisticatedbackpacks:block/backpack_cloth\"}}").getAsJsonObject();
+        var parts = new net.p3pp3rf1y.sophisticatedbackpacks.client.render.BackpackDynamicModel.Loader().read(json, null).getModelParts();
+        assertEquals(id("zenreren_backpacks", "block/backpack_azul_base"), parts.get("BASE").getParentLocation());
+        assertEquals(id("zenreren_backpacks", "block/azul_cloth"), parts.get("CLIPS").getMaterial("cloth").texture());
+        assertEquals(id("zenreren_backpacks", "block/azul_border"), parts.get("BASE").getMaterial("border").texture());
+    }
 }

@@ -126,6 +126,7 @@ public class Minecraft {
         gui.tick();
         renderEntities(world);
         worldTexts.clear();
+        worldItems.clear();
         if (level != null && player != null) {
             renderPlayer();
             renderBlockEntities();
@@ -148,6 +149,8 @@ public class Minecraft {
     private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
     /** The text the last frame drew in the world. */
     public final List<String> worldTexts = new java.util.ArrayList<>();
+    /** The items the last frame drew in the world. */
+    public final List<String> worldItems = new java.util.ArrayList<>();
 
     public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 

@@ -10,5 +10,6 @@ public interface Holder<T> {
 
     /** A registered value with its key. */
     record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
+        public net.minecraft.resources.ResourceKey<T> getKey() { return key; }
     }
 }

@@ -628,7 +628,9 @@ class PelbedexTest {
         // A frame is 960 mono samples (20 ms), each the channels' average.
         assertEquals(960 * 2, frame.length);
         assertEquals(2000, (short) ((frame[0] & 0xFF) | (frame[1] << 8)));
-        assertTrue(Utils.PROXY.getPlayingSounds().isEmpty() || Utils.PROXY.getPlayingSounds().contains("duo.wav"));
+        // The operator's client is told what plays.
+        Host.run("tick");
+        assertEquals(List.of("duo.wav"), Utils.PROXY.getPlayingSounds());
 
         // The channel follows the player; playing the sound again stops it.
         Host.run("goto 9 64 5");

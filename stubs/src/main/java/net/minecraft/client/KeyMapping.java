@@ -7,14 +7,10 @@ public class KeyMapping {
     private final String name;
     private final int key;
 
-    private String category = "key.categories.misc";
-
+    /** The category only sorts the controls screen, which the host has not. */
     public KeyMapping(String name, int key, String category) {
         this(name, key);
-        this.category = category;
     }
-
-    public String getCategory() { return category; }
 
     public KeyMapping(String name, int key) {
         this.name = name;

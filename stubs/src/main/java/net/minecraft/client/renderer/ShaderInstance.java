@@ -8,16 +8,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.VertexFormat;
-import net.minecraft.client.renderer.texture.AbstractTexture;
 import com.mojang.logging.LogUtils;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.ChainedJsonException;
 import net.minecraft.server.packs.resources.ResourceProvider;
@@ -29,10 +26,8 @@ public class ShaderInstance {
     private final String name;
     private final int programId;
     private final VertexFormat format;
-    private final Map<String, Object> samplerMap = new HashMap<>();
     private final List<String> samplerNames = new ArrayList<>();
     private final List<Integer> samplerLocations = new ArrayList<>();
-    private boolean dirty;
 
     public ShaderInstance(ResourceProvider resourceProvider, ResourceLocation shaderLocation, VertexFormat format) throws IOException {
         this.name = shaderLocation.toString();
@@ -75,23 +70,12 @@ public class ShaderInstance {
         }
     }
 
-    public void setSampler(String name, Object texture) {
-        samplerMap.put(name, texture);
-        markDirty();
-    }
-
     public void setDefaultUniforms() {
     }
 
-    /** Each sampler's texture is bound to its unit. */
+    /** Each sampler's unit is made active for its texture (none is set here). */
     public void apply() {
-        dirty = false;
-        for (int i = 0; i < samplerLocations.size(); i++) {
-            RenderSystem.activeTexture(33984 + i);
-            Object texture = samplerMap.get(samplerNames.get(i));
-            if (texture instanceof AbstractTexture abstractTexture) RenderSystem.bindTexture(abstractTexture.getId());
-            else if (texture instanceof Integer id) RenderSystem.bindTexture(id);
-        }
+        for (int i = 0; i < samplerLocations.size(); i++) RenderSystem.activeTexture(33984 + i);
     }
 
     public void clear() {
@@ -101,7 +85,8 @@ public class ShaderInstance {
         }
     }
 
-    public void markDirty() { dirty = true; }
+    /** The uniforms are to be sent again (nothing is sent here). */
+    public void markDirty() { }
 
     public String getName() { return name; }
     public VertexFormat getVertexFormat() { return format; }

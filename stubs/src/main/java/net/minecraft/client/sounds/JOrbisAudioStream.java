@@ -27,7 +27,6 @@ public class JOrbisAudioStream implements AutoCloseable {
     private final Comment comment = new Comment();
     private final DspState dsp = new DspState();
     private final Block block = new Block(dsp);
-    private boolean endOfStream;
 
     /** Reads the three Vorbis headers. */
     public JOrbisAudioStream(InputStream input) throws IOException {
@@ -75,6 +74,7 @@ public class JOrbisAudioStream implements AutoCloseable {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         float[][][] pcm = new float[1][][];
         int[] index = new int[info.channels];
+        boolean endOfStream = false;
         while (!endOfStream) {
             int result = stream.packetout(packet);
             if (result == 0) {

@@ -101,10 +101,13 @@ public class ServerPlayer extends Player implements CommandSource {
 
     /** Creative mode: building, flying, no damage; the player's client learns its abilities. */
     public void setCreative(boolean creative) {
-        for (Player copy : java.util.List.of(this, Host.isLocal(this) ? net.minecraft.client.Minecraft.getInstance().player : this)) {
-            copy.getAbilities().instabuild = creative;
-            copy.getAbilities().mayfly = creative;
-            copy.getAbilities().invulnerable = creative;
-        }
+        setCreative(this, creative);
+        if (Host.isLocal(this)) setCreative(net.minecraft.client.Minecraft.getInstance().player, creative);
+    }
+
+    private static void setCreative(Player player, boolean creative) {
+        player.getAbilities().instabuild = creative;
+        player.getAbilities().mayfly = creative;
+        player.getAbilities().invulnerable = creative;
     }
 }

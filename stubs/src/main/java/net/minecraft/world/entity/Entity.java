@@ -153,7 +153,7 @@ public abstract class Entity {
     public int getBlockX() { return blockPosition().getX(); }
     public int getBlockY() { return blockPosition().getY(); }
     public int getBlockZ() { return blockPosition().getZ(); }
-    public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+    public RegistryAccess registryAccess() { return level.registryAccess(); }
     /** No scoreboard teams here. */
     public PlayerTeam getTeam() { return null; }
 

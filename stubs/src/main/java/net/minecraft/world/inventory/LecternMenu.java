@@ -9,8 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class LecternMenu extends AbstractContainerMenu {
     private final Container lectern;
 
-    private final ContainerData lecternData;
-
     public LecternMenu(int containerId) {
         this(containerId, new SimpleContainer(1), new SimpleContainerData(1));
     }
@@ -23,11 +21,8 @@ public class LecternMenu extends AbstractContainerMenu {
     public LecternMenu(int containerId, Container lectern, ContainerData lecternData) {
         super(MenuType.LECTERN, containerId);
         this.lectern = lectern;
-        this.lecternData = lecternData;
         addDataSlots(lecternData);
     }
-
-    public int getPage() { return lecternData.get(0); }
 
     public ItemStack getBook() { return lectern.getItem(0); }
 

@@ -6,15 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.BlockItem;
 
 public class BackpackItem extends BlockItem {
-    private final IntSupplier numberOfSlots;
-    private final IntSupplier numberOfUpgradeSlots;
-
     public BackpackItem(IntSupplier numberOfSlots, IntSupplier numberOfUpgradeSlots, Supplier<? extends BackpackBlock> blockSupplier) {
         super(blockSupplier.get(), new Properties().stacksTo(1));
-        this.numberOfSlots = numberOfSlots;
-        this.numberOfUpgradeSlots = numberOfUpgradeSlots;
     }
-
-    public int getNumberOfSlots() { return numberOfSlots.getAsInt(); }
-    public int getNumberOfUpgradeSlots() { return numberOfUpgradeSlots.getAsInt(); }
 }

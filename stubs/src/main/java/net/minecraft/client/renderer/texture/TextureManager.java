@@ -32,10 +32,6 @@ public class TextureManager {
         return textures.computeIfAbsent(location, SimpleTexture::new);
     }
 
-    public void release(ResourceLocation location) {
-        textures.remove(location);
-    }
-
     /**
      * The resources load again: the textures read from files are read again off the client thread and put
      * back on it; then the reload is done.

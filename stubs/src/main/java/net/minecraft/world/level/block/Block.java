@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    protected final StateDefinition<Block, BlockState> stateDefinition;
     private BlockState defaultState;
 
     /** The states get the properties createBlockStateDefinition adds, each at a first value until registerDefaultState. */
@@ -28,7 +27,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         super(properties);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
         createBlockStateDefinition(builder);
-        stateDefinition = builder.create();
+        StateDefinition<Block, BlockState> stateDefinition = builder.create();
         Map<Property<?>, Comparable<?>> values = new HashMap<>();
         for (Property<?> property : stateDefinition.getProperties()) values.put(property, false);
         defaultState = new BlockState(this, Map.copyOf(values));
@@ -38,8 +37,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     protected final void registerDefaultState(BlockState state) { defaultState = state; }
-
-    public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
 
     public BlockState defaultBlockState() { return defaultState; }
 

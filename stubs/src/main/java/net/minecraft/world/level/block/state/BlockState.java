@@ -21,8 +21,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
         return (T) values.get(property);
     }
 
-    public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
         if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + getBlock);
         Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);

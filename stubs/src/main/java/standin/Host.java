@@ -104,6 +104,7 @@ public final class Host {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = input.readLine(); line != null && !line.trim().equals("stop"); line = input.readLine()) run(line);
         stopServer();
+        System.exit(0);
     }
 
     /** Loads the mods and starts the server in this game folder; once per JVM. */
@@ -261,7 +262,6 @@ public final class Host {
 
     public static void closeMenu() {
         current().closeContainer();
-        if (isLocal(current()) && Minecraft.getInstance().player != null) Minecraft.getInstance().player.containerMenu = Minecraft.getInstance().player.inventoryMenu;
     }
 
     public static void holdKey(int key, boolean down) {

@@ -225,6 +225,25 @@ class PelbedexTest {
         assertTrue(lore != null && lore.contains("o castelo caiu"), lore);
     }
 
+    /** The console's "stop" ends the host, whatever threads a help request left (a host of its own, on this webhook). */
+    @Test
+    void stopEndsTheHostAfterAHelpRequest() throws Exception {
+        String agent = java.lang.management.ManagementFactory.getRuntimeMXBean().getInputArguments().stream().filter(a -> a.startsWith("-javaagent:")).findFirst().orElseThrow();
+        Process host = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), agent, "-Dutils.webhookUrl=" + System.getProperty("utils.webhookUrl"),
+                "-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), "standin.Host", game.resolve("console").toString())
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        try {
+            host.getOutputStream().write("login Op op\nlogin Bob\nas Bob /arkhelp socorro\n".getBytes(StandardCharsets.UTF_8));
+            host.getOutputStream().flush();
+            assertTrue(POSTS.poll(30, TimeUnit.SECONDS).contains("socorro"));
+            host.getOutputStream().write("stop\n".getBytes(StandardCharsets.UTF_8));
+            host.getOutputStream().close();
+            assertTrue(host.waitFor(30, TimeUnit.SECONDS));
+        } finally {
+            host.destroyForcibly();
+        }
+    }
+
     @Test
     void aVanishedPlayersTabListNameGetsTheVPrefix() {
         Host.run("/vanish Bob");

@@ -253,6 +253,8 @@ class ArkaniaGameTest {
         assertTrue(arkania.isGameOver());
         assertFalse(Host.player("Ana").containerMenu instanceof ArkaniaGameMenu);
         assertFalse(Host.player("Rui").containerMenu instanceof ArkaniaGameMenu);
+        assertSame(Minecraft.getInstance().player.inventoryMenu, Minecraft.getInstance().player.containerMenu);
+        assertTrue(Minecraft.getInstance().screen == null);
         assertTrue(ChartaClient.LOCAL_HISTORY.getLast().getRight().getString().equals("Venceu o jogo"));
     }
 

@@ -171,22 +171,25 @@ class ArkanyamonTest {
 
     @Test
     void aDeckBoxKeepsTheCardsPutInItsMenuAndCanBeRenamed() {
-        op().getInventory().setItem(1, new ItemStack(ModItems.CARD.get()));
+        op().getInventory().setItem(1, new ItemStack(ModItems.CARD.get(), 4));
         op().getInventory().getItem(1).set(ModDataComponentTypes.ARKANIA_CARD, "amora");
         op().getInventory().setItem(2, new ItemStack(Items.STICK));
         Host.run("give arkanyamon:deck_box_red");
         assertEquals(List.of("[Op menu] Arkania Deck"), Host.run("useitem").subList(0, 1));
         assertTrue(op().containerMenu instanceof ArkaniaDeckMenu);
 
+        // A right click takes half the stack; a card slot takes one card, a right click puts one.
         int hotbar = ArkaniaDeckMenu.CARD_SLOTS + 27;
-        Host.run("slot " + (hotbar + 1));
+        Host.run("slot " + (hotbar + 1) + " right");
         Host.run("slot 4");
+        Host.run("slot 5 right");
+        assertEquals(List.of(0, 2), List.of(op().containerMenu.getCarried().getCount(), op().getInventory().getItem(1).getCount()));
         Host.run("slot " + (hotbar + 2));
-        Host.run("slot 5");
+        Host.run("slot 6");
         ItemStack box = op().getMainHandItem();
-        assertEquals(List.of(ArkaniaCard.AMORA.name()), ArkaniaDeckItem.getCards(box).stream().map(ArkaniaCard::name).toList());
+        assertEquals(List.of(ArkaniaCard.AMORA.name(), ArkaniaCard.AMORA.name()), ArkaniaDeckItem.getCards(box).stream().map(ArkaniaCard::name).toList());
         assertTrue(op().containerMenu.getCarried().is(Items.STICK));
-        assertTrue(Host.run("hand").getFirst().contains("1/30 Carta | Deck Inválido"));
+        assertTrue(Host.run("hand").getFirst().contains("2/30 Cartas | Deck Inválido"));
 
         Host.run("send arkanyamon:rename_deck \"Meu deck\"");
         assertEquals("Meu deck", box.getHoverName().getString());

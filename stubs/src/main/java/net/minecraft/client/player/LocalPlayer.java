@@ -16,7 +16,12 @@ public class LocalPlayer extends AbstractClientPlayer {
     /** The client closes its menu: the server's menu closes too, and so does the screen. */
     @Override
     public void closeContainer() {
-        standin.Host.server().getPlayerList().getPlayer(getUUID()).closeContainer();
+        standin.Host.server().getPlayerList().getPlayer(getUUID()).doCloseContainer();
+        clientSideCloseContainer();
+    }
+
+    /** The menu and its screen close on the client alone (the server closed it). */
+    public void clientSideCloseContainer() {
         super.closeContainer();
         net.minecraft.client.Minecraft.getInstance().setScreen(null);
     }

@@ -65,6 +65,19 @@ public class ServerPlayer extends Player implements CommandSource {
         Host.openMenu(this, menu, provider.getDisplayName(), buffer);
     }
 
+    /** The server closes the menu: the player's client closes it and its screen too, as the game's close packet does. */
+    @Override
+    public void closeContainer() {
+        net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.getInstance().player;
+        if (Host.isLocal(this) && containerMenu != inventoryMenu && client.containerMenu.containerId == containerMenu.containerId) client.clientSideCloseContainer();
+        doCloseContainer();
+    }
+
+    /** The menu closes on the server alone (the client closed it). */
+    public void doCloseContainer() {
+        super.closeContainer();
+    }
+
     @Override
     public void tick() {
         super.tick();

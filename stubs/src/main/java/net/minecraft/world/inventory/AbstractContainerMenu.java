@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's AbstractContainerMenu: slots a player works with, the stack on the cursor, and
-// data slots; a left click on a slot swaps or merges with the cursor stack.
+// data slots; a click on a slot takes from it, puts in what fits (one with the right button), or swaps with the cursor stack.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -56,14 +55,6 @@ public abstract class AbstractContainerMenu {
         }
     }
 
-    /** The player's inventory as vanilla menus lay it out: three rows and the hotbar. */
-    protected void addPlayerInventory(Inventory inventory, int left, int top) {
-        for (int row = 0; row < 3; row++)
-            for (int column = 0; column < 9; column++)
-                addSlot(new Slot(inventory, column + row * 9 + 9, left + column * 18, top + row * 18));
-        for (int column = 0; column < 9; column++) addSlot(new Slot(inventory, column, left + column * 18, top + 58));
-    }
-
     public Slot getSlot(int index) { return slots.get(index); }
     public ItemStack getCarried() { return carried; }
     public void setCarried(ItemStack stack) { carried = stack; }
@@ -93,15 +84,26 @@ public abstract class AbstractContainerMenu {
         }
         Slot slot = slots.get(slotId);
         ItemStack inSlot = slot.getItem();
-        if (!carried.isEmpty() && !slot.mayPlace(carried)) return;
-        if (!carried.isEmpty() && ItemStack.isSameItemSameComponents(carried, inSlot)) {
-            int moved = Math.min(carried.getCount(), Math.min(slot.getMaxStackSize(), inSlot.getMaxStackSize()) - inSlot.getCount());
-            inSlot.grow(moved);
-            carried.shrink(moved);
+        if (carried.isEmpty() && button == 1 && inSlot.getCount() > 1) {
+            carried = inSlot.split((inSlot.getCount() + 1) / 2);
             slot.set(inSlot);
+            return;
+        }
+        if (!carried.isEmpty() && !slot.mayPlace(carried)) return;
+        int limit = Math.min(slot.getMaxStackSize(), carried.getMaxStackSize());
+        if (!carried.isEmpty() && (inSlot.isEmpty() || ItemStack.isSameItemSameComponents(carried, inSlot))) {
+            int moved = Math.min(button == 1 ? 1 : carried.getCount(), limit - inSlot.getCount());
+            if (moved <= 0) return;
+            if (inSlot.isEmpty()) slot.setByPlayer(carried.split(moved), inSlot);
+            else {
+                inSlot.grow(moved);
+                carried.shrink(moved);
+                slot.set(inSlot);
+            }
             if (carried.isEmpty()) carried = ItemStack.EMPTY;
             return;
         }
+        if (carried.getCount() > limit) return;
         slot.setByPlayer(carried, inSlot);
         carried = inSlot;
     }

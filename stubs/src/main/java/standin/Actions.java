@@ -51,7 +51,10 @@ public final class Actions {
 
     static void register() {
         Host.verb("give", args -> Host.current().setItemInHand(InteractionHand.MAIN_HAND, stack(args)));
-        Host.verb("select", args -> Host.current().getInventory().selected = Integer.parseInt(args.trim()));
+        Host.verb("select", args -> {
+            Host.current().getInventory().selected = Integer.parseInt(args.trim());
+            if (Host.isLocal(Host.current())) Minecraft.getInstance().player.getInventory().selected = Host.current().getInventory().selected;
+        });
         Host.verb("hand", args -> {
             ItemStack stack = Host.current().getMainHandItem();
             List<Component> lines = new ArrayList<>();
@@ -257,8 +260,9 @@ public final class Actions {
     private static void use(ServerPlayer player, BlockPos pos, Direction face) {
         Level level = player.serverLevel();
         String name = player.getScoreboardName();
-        if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, face)).isCanceled()) {
-            Host.print("[world] " + name + " was stopped at " + pos);
+        PlayerInteractEvent.RightClickBlock click = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, face));
+        if (click.isCanceled()) {
+            if (click.getCancellationResult() != InteractionResult.SUCCESS) Host.print("[world] " + name + " was stopped at " + pos);
             return;
         }
         if (level.getBlockEntity(pos) instanceof BaseContainerBlockEntity) {

@@ -68,6 +68,7 @@ public final class Mods {
     }
 
     static void load() {
+        load(net.minecraft.core.component.DataComponents.class.getName()); // the game's bootstrap: its item components are known from the start
         for (ModFiles.ModFile file : ModFiles.all()) {
             for (String modId : file.modIds()) {
                 ModContainer container = new ModContainer(modId, BusBuilder.builder().markerType(IModBusEvent.class).allowPerPhasePost().build());

@@ -70,8 +70,7 @@ final class Screens {
             if (!NeoForge.EVENT_BUS.post(new ScreenEvent.MouseDragged.Pre(screen, x2, y2, button)).isCanceled())
                 screen.mouseDragged(x2, y2, button, x2 - x1, y2 - y1);
             render(screen, x2, y2);
-            if (!NeoForge.EVENT_BUS.post(new ScreenEvent.MouseButtonReleased.Pre(screen, x2, y2, button)).isCanceled())
-                screen.mouseReleased(x2, y2, button);
+            release(screen, x2, y2, button);
         });
         Host.verb("hold", args -> Host.holdKey(key(args), true));
         Host.verb("release", args -> Host.holdKey(key(args), false));
@@ -120,12 +119,19 @@ final class Screens {
         return new int[] {text.x() + text.width() / 2, text.y() + 4};
     }
 
-    /** "click X Y [right]" or "click LABEL": the mouse moves there (one render), then clicks. */
+    /** "click X Y [right]" or "click LABEL": the mouse moves there (one render), then clicks and lets go. */
     static void click(String args) {
         Screen screen = open();
         boolean right = args.trim().matches("-?\\d+\\s+-?\\d+\\s+right");
         int[] mouse = mouse(screen, right ? args.trim().replaceAll("\\s+right$", "") : args);
         render(screen, mouse[0], mouse[1]);
         screen.mouseClicked(mouse[0], mouse[1], right ? 1 : 0);
+        release(screen, mouse[0], mouse[1], right ? 1 : 0);
+    }
+
+    /** The button is let go, on the screen it was pressed on while that is still open. */
+    private static void release(Screen screen, int x, int y, int button) {
+        if (Minecraft.getInstance().screen == screen && !NeoForge.EVENT_BUS.post(new ScreenEvent.MouseButtonReleased.Pre(screen, x, y, button)).isCanceled())
+            screen.mouseReleased(x, y, button);
     }
 }

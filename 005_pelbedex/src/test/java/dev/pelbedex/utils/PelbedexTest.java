@@ -3,6 +3,7 @@ package dev.pelbedex.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -478,8 +479,9 @@ class PelbedexTest {
         Host.run("/balloon set true");
         Host.run("chat primeira");
         Host.run("chat segunda");
+        Host.run("as Bob chat oi");
         Host.run("tick");
-        assertEquals(List.of("[world text] segunda", "[world text] primeira"), Host.run("world"));
+        assertEquals(List.of("[world text] segunda (Op)", "[world text] primeira (Op)", "[world text] oi (Bob)"), Host.run("world"));
         Host.run("tick 400");
         assertEquals(List.of(), Host.run("world"));
     }
@@ -549,7 +551,8 @@ class PelbedexTest {
         Host.run("click 200 70 right");
         Host.run("type !");
         Host.run("click Done");
-        assertNull(bookImages(player("Op").getInventory().getItem(2)));
+        ListTag left = bookImages(player("Op").getInventory().getItem(2));
+        assertTrue(left == null || left.isEmpty(), String.valueOf(left));
         Host.run("select 0");
         io.github.mortuusars.scholar.Scholar.spreadBookScreens = true;
     }
@@ -578,18 +581,37 @@ class PelbedexTest {
 
     @Test
     void scholarsSpreadScreensAndItsLecternKeepTheImagesOfTheirPages() throws Exception {
+        // Another book in the first slot, which the held book's edits must not reach.
+        player("Op").getInventory().setItem(0, new ItemStack(Items.WRITABLE_BOOK));
         Host.run("select 4");
-        Host.run("give writable_book");
+        Host.run("give writable_book[writable_book_content=[\"a\",\"b\",\"c\",\"d\"]]");
         Host.run("useitem");
         assertEquals("[screen] SpreadBookEditScreen \"\"", Host.run("screen").getFirst());
         // The right page has the focus, so the image goes there: page 1.
         Host.run("click 250 60");
         writeAndPaste("Direita");
+        // A click on the image lets it go: the mouse moving on leaves it where it is.
+        Host.run("click 280 70");
+        assertTrue(Host.run("screen 330 150").contains("[widget] ResizeableImageWidget \"\" at 0 0"));
+        // A page turn there and back keeps the image not yet saved.
+        Host.run("click >");
+        assertTrue(Host.run("screen").contains("[text] Pages 3-4 of 4"));
+        Host.run("click <");
         Host.run("click Done");
         ListTag images = bookImages(player("Op").getInventory().getItem(4));
         assertEquals(1, images.getCompound(0).getInt("Page"));
+        assertEquals(List.of("a", "bDireita", "c", "d"), player("Op").getInventory().getItem(4).get(net.minecraft.core.component.DataComponents.WRITABLE_BOOK_CONTENT).pages());
+        ItemStack other = player("Op").getInventory().getItem(0);
+        assertFalse(other.has(net.minecraft.core.component.DataComponents.WRITABLE_BOOK_CONTENT) || other.has(dev.pelbedex.utils.data.ModDataComponentTypes.BOOK_IMAGES));
 
+        // An image alone on a later page makes that page.
         ListTag later = images.copy();
+        later.getCompound(0).putInt("Page", 4);
+        player("Op").getInventory().getItem(4).set(dev.pelbedex.utils.data.ModDataComponentTypes.BOOK_IMAGES, later);
+        Host.run("useitem");
+        assertTrue(Host.run("screen").contains("[text] Pages 1-2 of 5"));
+        Host.run("key escape");
+
         later.getCompound(0).putInt("Page", 3);
         ItemStack written = new ItemStack(Items.WRITTEN_BOOK);
         written.set(net.minecraft.core.component.DataComponents.WRITTEN_BOOK_CONTENT, new net.minecraft.world.item.component.WrittenBookContent("Fotos", "Op", List.of("Uma")));
@@ -601,9 +623,18 @@ class PelbedexTest {
         assertTrue(Host.run("screen").contains("[text] Pages 3-4 of 4"));
         Host.run("key escape");
 
-        net.minecraft.world.SimpleContainer lectern = new net.minecraft.world.SimpleContainer(1);
-        lectern.setItem(0, written);
-        assertEquals(4, new io.github.mortuusars.scholar.menu.LecternSpreadMenu(1, lectern, new net.minecraft.world.inventory.SimpleContainerData(1)).getPageCount());
+        // Put on a lectern, the book opens in Scholar's lectern menu, its images shown.
+        Host.run("select 5");
+        Host.run("give lectern");
+        Host.run("place 21 64 21");
+        Host.run("select 4");
+        assertTrue(Host.run("use 21 64 21").contains("[sound] minecraft:item.book.put at 21 64 21"));
+        assertTrue(Host.run("use 21 64 21").contains("[Op menu] container.lectern"));
+        assertEquals(4, ((io.github.mortuusars.scholar.menu.LecternSpreadMenu) player("Op").containerMenu).getPageCount());
+        Host.run("click >");
+        assertTrue(Host.run("screen").containsAll(List.of("[screen] LecternSpreadScreen \"\"", "[widget] BookImageWidget \"\" at 0 0", "[text] Pages 3-4 of 4")));
+        Host.run("key escape");
+        assertSame(player("Op").inventoryMenu, player("Op").containerMenu);
         Host.run("select 0");
     }
 
@@ -655,12 +686,14 @@ class PelbedexTest {
         Host.run("goto 9 64 5");
         Host.run("tick");
         assertEquals(9.5, channel.getLocation().getX());
-        Host.run("send utils:soundboard_to_server \"duo.wav\" false");
+        List<String> told = new java.util.ArrayList<>(Host.run("send utils:soundboard_to_server \"duo.wav\" false"));
         for (int i = 0; i < 50 && playing() != null; i++) {
             Thread.sleep(50);
-            Host.run("tick");
+            told.addAll(Host.run("tick"));
         }
         assertNull(playing());
+        // What the voice chat sent is printed: the channel, its 20 ms frames, who heard it.
+        assertTrue(told.stream().anyMatch(line -> line.matches("\\[voice] channel " + channel.getId() + ": [1-9]\\d* frames -> Bob, Op")), told.toString());
 
         assertTrue(Host.run("as Bob send utils:soundboard_to_server \"duo.wav\" false").contains("[Bob actionbar] You don't have permission to do that."));
         // A path out of the sounds folder is refused: no channel plays it.
@@ -723,11 +756,17 @@ class PelbedexTest {
         // Worn, the add-on's backpack is drawn as its item model; the base mod's by the backpack model.
         player("Op").getInventory().setItem(38, new ItemStack(azul));
         Host.run("tick");
-        assertEquals(List.of("[world item] item zenreren_backpacks:backpack_azul"), Host.run("world"));
-        player("Op").getInventory().setItem(38, new ItemStack(own));
-        Host.run("tick");
-        assertEquals(List.of("[world item] backpack model sophisticatedbackpacks:backpack"), Host.run("world"));
+        assertEquals(List.of("[world item] item zenreren_backpacks:backpack_azul (Op)"), Host.run("world"));
         player("Op").getInventory().setItem(38, ItemStack.EMPTY);
+        // A backpack may be put on in the chest slot: here Bob's, through /invsee (the viewer's hotbar, then Bob's chest).
+        Host.run("give sophisticatedbackpacks:backpack");
+        Host.run("/invsee Bob");
+        Host.run("slot 31");
+        Host.run("slot 46");
+        Host.run("close");
+        Host.run("tick");
+        assertEquals(List.of("[world item] backpack model sophisticatedbackpacks:backpack (Bob)"), Host.run("world"));
+        player("Bob").getInventory().setItem(38, ItemStack.EMPTY);
 
         com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(
                 "{\"zenreren_backpack\": \"azul\", \"parts\": {\"BASE\": \"sophisticatedbackpacks:block/backpack_base\", \"CLIPS\": \"sophisticatedbackpacks:block/backpack_clips\"},"

@@ -128,7 +128,7 @@ public class Minecraft {
         worldTexts.clear();
         worldItems.clear();
         if (level != null && player != null) {
-            renderPlayer();
+            renderPlayers();
             renderBlockEntities();
             renderFog();
         }
@@ -154,9 +154,14 @@ public class Minecraft {
 
     public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 
-    /** The local player is seen from behind (third person): the mods draw on it. */
-    private void renderPlayer() {
-        NeoForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, 0, new PoseStack(), MultiBufferSource.NONE, 0xF000F0));
+    /** Every player in the level is drawn, the local one seen from behind (third person): the mods draw on them (noted with their name). */
+    private void renderPlayers() {
+        for (net.minecraft.world.entity.player.Player shown : level.players()) {
+            int texts = worldTexts.size(), items = worldItems.size();
+            NeoForge.EVENT_BUS.post(new RenderPlayerEvent.Post(shown, 0, new PoseStack(), MultiBufferSource.NONE, 0xF000F0));
+            for (int i = texts; i < worldTexts.size(); i++) worldTexts.set(i, worldTexts.get(i) + " (" + shown.getScoreboardName() + ")");
+            for (int i = items; i < worldItems.size(); i++) worldItems.set(i, worldItems.get(i) + " (" + shown.getScoreboardName() + ")");
+        }
     }
 
     /** Every block entity with a renderer is drawn each frame. */

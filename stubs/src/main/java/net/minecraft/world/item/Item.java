@@ -36,6 +36,11 @@ public class Item implements ItemLike {
 
     public int getMaxStackSize() { return maxStackSize; }
 
+    /** NeoForge's hook: armour goes in its slot; anything may be held. */
+    public boolean canEquip(ItemStack stack, net.minecraft.world.entity.EquipmentSlot armorType, net.minecraft.world.entity.LivingEntity entity) {
+        return this instanceof ArmorItem armor ? armor.getEquipmentSlot() == armorType : armorType == net.minecraft.world.entity.EquipmentSlot.MAINHAND || armorType == net.minecraft.world.entity.EquipmentSlot.OFFHAND;
+    }
+
     @Override
     public Item asItem() { return this; }
 

@@ -150,8 +150,8 @@ public final class ItemStack {
         return Objects.hash(item, count);
     }
 
-    /** Armour goes in its slot; anything may be held. */
+    /** NeoForge asks the item whether it may be worn in the slot. */
     public boolean canEquip(EquipmentSlot slot, LivingEntity entity) {
-        return getItem() instanceof ArmorItem armor ? armor.getEquipmentSlot() == slot : slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND;
+        return getItem().canEquip(this, slot, entity);
     }
 }

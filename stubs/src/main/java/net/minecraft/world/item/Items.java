@@ -14,6 +14,7 @@ public class Items {
     public static final Item CHEST = block(Blocks.CHEST);
     public static final Item BARREL = block(Blocks.BARREL);
     public static final Item LEVER = block(Blocks.LEVER);
+    public static final Item LECTERN = block(Blocks.LECTERN);
     public static final Item WRITABLE_BOOK = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("writable_book"), new WritableBookItem(new Item.Properties().stacksTo(1)));
     public static final Item WRITTEN_BOOK = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("written_book"), new WrittenBookItem(new Item.Properties().stacksTo(1)));
     public static final Item STICK = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("stick"), new Item(new Item.Properties()));

@@ -13,6 +13,7 @@ public class Blocks {
     public static final Block LEVER = register("lever", new Block(BlockBehaviour.Properties.of()));
     public static final Block CHEST = register("chest", new ChestBlock(BlockBehaviour.Properties.of()));
     public static final Block BARREL = register("barrel", new BarrelBlock(BlockBehaviour.Properties.of()));
+    public static final Block LECTERN = register("lectern", new LecternBlock(BlockBehaviour.Properties.of()));
 
     private static Block register(String id, Block block) {
         return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(id), block);

@@ -1,5 +1,5 @@
 // Stand-in for the voice chat mod's AudioPlayerImpl: sends the samples into the channel, 960 (20 ms at 48 kHz)
-// every 20 ms, on its own thread, then calls back when it has stopped.
+// every 20 ms, on its own thread, then calls back when it has stopped; the host prints what it sent and who heard it.
 package de.maxhenkel.voicechat.plugins.impl.audiochannel;
 
 import de.maxhenkel.voicechat.api.audiochannel.AudioChannel;
@@ -22,6 +22,7 @@ public class AudioPlayerImpl implements AudioPlayer {
     private final OpusEncoder encoder;
     private final short[] audio;
     private int position;
+    private int frames;
     private ScheduledFuture<?> playing;
     private Runnable onStopped;
 
@@ -36,20 +37,28 @@ public class AudioPlayerImpl implements AudioPlayer {
         if (playing == null) playing = CLOCK.scheduleAtFixedRate(this::frame, 0, 20, TimeUnit.MILLISECONDS);
     }
 
-    private synchronized void frame() {
-        if (position >= audio.length) {
-            stopPlaying();
-            return;
+    private void frame() {
+        synchronized (this) {
+            if (position < audio.length) {
+                channel.send(encoder.encode(Arrays.copyOfRange(audio, position, position + FRAME_SIZE)));
+                position += FRAME_SIZE;
+                frames++;
+                return;
+            }
         }
-        channel.send(encoder.encode(Arrays.copyOfRange(audio, position, position + FRAME_SIZE)));
-        position += FRAME_SIZE;
+        stopPlaying();
     }
 
+    /** Printed and called back outside this player's lock, as the host's console may hold its own lock and wait for it. */
     @Override
-    public synchronized void stopPlaying() {
-        if (playing == null) return;
-        playing.cancel(false);
-        playing = null;
+    public void stopPlaying() {
+        synchronized (this) {
+            if (playing == null) return;
+            playing.cancel(false);
+            playing = null;
+        }
+        java.util.Set<String> heard = channel instanceof LocationalAudioChannelImpl locational ? locational.getHeard() : java.util.Set.of();
+        standin.Host.print("[voice] channel " + channel.getId() + ": " + frames + " frames -> " + (heard.isEmpty() ? "nobody" : String.join(", ", heard)));
         if (onStopped != null) onStopped.run();
     }
 

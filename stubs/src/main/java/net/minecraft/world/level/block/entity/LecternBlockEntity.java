@@ -9,8 +9,18 @@ import net.minecraft.world.item.component.WrittenBookContent;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LecternBlockEntity extends BlockEntity {
+    private ItemStack book = ItemStack.EMPTY;
+
     public LecternBlockEntity(BlockPos pos, BlockState state) {
         super(BlockEntityType.LECTERN, pos, state);
+    }
+
+    public ItemStack getBook() { return book; }
+    public boolean hasBook() { return !book.isEmpty(); }
+
+    public void setBook(ItemStack stack) {
+        book = stack;
+        setChanged();
     }
 
     public static int getPageCount(ItemStack stack) {

@@ -29,9 +29,15 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
     public Level getLevel() { return getEntity().level(); }
 
     public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
+        private net.minecraft.world.InteractionResult cancellationResult = net.minecraft.world.InteractionResult.PASS;
+
         public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) {
             super(player, hand, pos, face);
         }
+
+        /** What the click came to when a listener cancelled it (PASS: it was stopped). */
+        public net.minecraft.world.InteractionResult getCancellationResult() { return cancellationResult; }
+        public void setCancellationResult(net.minecraft.world.InteractionResult result) { cancellationResult = result; }
     }
 
     public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {

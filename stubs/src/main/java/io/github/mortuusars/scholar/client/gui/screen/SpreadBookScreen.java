@@ -1,4 +1,5 @@
-// Stand-in for Scholar's SpreadBookScreen: a book open at two pages side by side, turned a spread at a time.
+// Stand-in for Scholar's SpreadBookScreen: a book open at two pages side by side, turned a spread at a time (a turn keeps
+// the widgets: each shows what its page holds, or hides when its page is not open).
 package io.github.mortuusars.scholar.client.gui.screen;
 
 import net.minecraft.client.Minecraft;
@@ -31,16 +32,10 @@ public class SpreadBookScreen extends Screen {
 
     protected void createWidgets() {
         addRenderableWidget(Button.builder(Component.literal(">"), button -> {
-            if (currentSpread * 2 + 2 < getPageCount()) {
-                currentSpread++;
-                repositionElements();
-            }
+            if (currentSpread * 2 + 2 < getPageCount()) currentSpread++;
         }).bounds(width / 2 + 120, height / 2 + 70, 23, 13).build());
         addRenderableWidget(Button.builder(Component.literal("<"), button -> {
-            if (currentSpread > 0) {
-                currentSpread--;
-                repositionElements();
-            }
+            if (currentSpread > 0) currentSpread--;
         }).bounds(width / 2 - 143, height / 2 + 70, 23, 13).build());
     }
 

@@ -28,7 +28,6 @@ public class SpreadBookEditScreen extends SpreadBookScreen {
         super(0);
         this.bookStack = bookStack;
         this.hand = hand;
-        setupPages(bookStack);
     }
 
     /** The book's pages, at least a spread's two. */
@@ -43,20 +42,26 @@ public class SpreadBookEditScreen extends SpreadBookScreen {
         return pages.size();
     }
 
+    /** The pages are set up when the widgets are first made; the text boxes show the open spread's two pages. */
     @Override
     protected void createWidgets() {
+        if (pages.isEmpty()) setupPages(bookStack);
         super.createWidgets();
-        int left = currentSpread * 2, right = left + 1;
-        while (pages.size() <= right) pages.add("");
-        leftPageTextBox = addRenderableWidget(new TextBox(font, width / 2 - 130, height / 2 - 70, 114, 128, () -> pages.get(left), text -> setPage(left, text)));
-        rightPageTextBox = addRenderableWidget(new TextBox(font, width / 2 + 16, height / 2 - 70, 114, 128, () -> pages.get(right), text -> setPage(right, text)));
+        leftPageTextBox = addRenderableWidget(new TextBox(font, width / 2 - 130, height / 2 - 70, 114, 128, () -> getPage(currentSpread * 2), text -> setPage(currentSpread * 2, text)));
+        rightPageTextBox = addRenderableWidget(new TextBox(font, width / 2 + 16, height / 2 - 70, 114, 128, () -> getPage(currentSpread * 2 + 1), text -> setPage(currentSpread * 2 + 1, text)));
         addRenderableWidget(Button.builder(Component.literal("Done"), button -> {
             saveChanges(false, null);
             minecraft.setScreen(null);
         }).bounds(width / 2 - 50, height / 2 + 90, 100, 20).build());
     }
 
+    /** A page past the end reads as empty until it is written. */
+    private String getPage(int page) {
+        return page < pages.size() ? pages.get(page) : "";
+    }
+
     private void setPage(int page, String text) {
+        while (pages.size() <= page) pages.add("");
         pages.set(page, text);
         bookModified = true;
     }

@@ -2,12 +2,6 @@
 package net.minecraft.util;
 
 public class FastColor {
-    public static class ABGR32 {
-        public static int color(int alpha, int red, int green, int blue) {
-            return alpha << 24 | blue << 16 | green << 8 | red;
-        }
-    }
-
     public static class ARGB32 {
         public static int alpha(int color) { return color >>> 24; }
         public static int red(int color) { return color >> 16 & 0xFF; }

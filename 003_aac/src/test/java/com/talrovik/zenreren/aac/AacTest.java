@@ -21,7 +21,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.FastColor;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -93,9 +92,14 @@ class AacTest {
         List<CustomLightningBolt> bolts = all(CustomLightningBolt.class);
         assertEquals(new Vec3(100.5, 64, 100.5), bolts.get(bolts.size() - 2).position());
         assertEquals(new Vec3(110.5, 64, 110.5), bolts.getLast().position());
-        assertEquals(FastColor.ABGR32.color(1, 0xBF, 0xFF, 0), bolts.getLast().getPackedColor());
+        // Packed as plain RGB, as the teleports pack it and the renderer reads it.
+        assertEquals(0xBFFF00, bolts.getLast().getPackedColor());
 
+        // A named player who is not online is not the runner.
         assertEquals(List.of("[Op] Player not found"), Host.run("/zenreren sfx blue summon lightning 00000000-0000-0000-0000-000000000001"));
+        assertEquals(List.of("[Op] Player not found"), Host.run("/zenreren sfx red summon lightning Nobody"));
+        assertEquals(List.of("[Op] Invalid player"), Host.run("/zenreren sfx green teleport Nobody 90 64 90 thunder"));
+        assertEquals(new Vec3(100.5, 64, 100.5), Host.player("Op").position());
         Host.run("tick 3");
         assertTrue(all(CustomLightningBolt.class).isEmpty());
     }

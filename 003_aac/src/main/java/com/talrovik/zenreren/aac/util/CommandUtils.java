@@ -31,14 +31,24 @@ public class CommandUtils {
     }
 
     /**
-     * As getCorrectUUID, falling back to the player who ran the command when none was given.
+     * As getCorrectUUID, falling back to the player who ran the command when the command names no
+     * player at all; a named player who is not online gives null.
      */
     public static UUID getCorrectUUIDOrSelf(CommandContext<CommandSourceStack> context) {
         UUID targetUUID = getCorrectUUID(context);
-        if (targetUUID == null && context.getSource().getPlayer() != null) {
+        if (targetUUID == null && !hasArgument(context, "player") && !hasArgument(context, "playerUUID") && context.getSource().getPlayer() != null) {
             targetUUID = context.getSource().getPlayer().getUUID();
         }
         return targetUUID;
+    }
+
+    private static boolean hasArgument(CommandContext<CommandSourceStack> context, String name) {
+        try {
+            context.getArgument(name, Object.class);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     public static void sendColorMessage(CommandContext<CommandSourceStack> context, MutableComponent msg, int r, int g, int b, String hex, Player target) {

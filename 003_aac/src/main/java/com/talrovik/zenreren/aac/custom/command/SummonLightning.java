@@ -15,7 +15,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.UuidArgument;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.FastColor;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
 
@@ -67,7 +66,7 @@ public class SummonLightning implements ICommand {
 
         // The bolt spawns in the target player's own level, at the player's feet.
         CustomLightningBolt bolt = new CustomLightningBolt(ModEntities.CUSTOM_LIGHTNING_BOLT.get(), target.getCommandSenderWorld());
-        bolt.setPackedColor(FastColor.ABGR32.color(1, colorList.get(0), colorList.get(1), colorList.get(2)));
+        bolt.setPackedColor(ColorUtils.packRGB(colorList.get(0), colorList.get(1), colorList.get(2)));
         bolt.setPos(target.getX(), target.getY(), target.getZ());
 
         target.getCommandSenderWorld().addFreshEntity(bolt);

@@ -259,6 +259,19 @@ class ArkaniaGameTest {
     }
 
     @Test
+    void aPlayerKnockedOutWithNoSpecialistInHandCannotGoOnThoughTheDeckHoldsSome() {
+        pastFirstRound();
+        active(arkania.getActiveSlot(ana), "bagi_ex", 1);
+        active(arkania.getActiveSlot(rui), "pac_ex", 0).setHealth(10);
+        hand(arkania.getPlayerHand(rui), "amora");
+        arkania.getDeckSlot(rui).addFirst(card("bagi_ex"));
+        Host.run("send arkanyamon:action -1 -1 1");
+        assertTrue(arkania.isGameOver());
+        assertEquals(1, arkania.getVictories(ana));
+        assertTrue(ChartaClient.LOCAL_HISTORY.getLast().getRight().getString().equals("Venceu o jogo"));
+    }
+
+    @Test
     void theClientMenuFollowsTheSlotsAndTheVictories() {
         ArkaniaGameMenu client = (ArkaniaGameMenu) Minecraft.getInstance().player.containerMenu;
         hand(arkania.getPlayerHand(ana), "bagi_ex", "amora");

@@ -46,7 +46,8 @@ import net.minecraft.world.item.ItemStack;
  * <li>A specialist at 0 health, active or in the hand, leaves the table and its opponent wins a
  * victory; a player without an active card activates a new one on their turn.</li>
  * <li>The game ends when a player reaches {@link #VICTORIES_TO_WIN} victories, or when a player
- * cannot go on (no specialist left to play, or no card to draw): the other player wins.</li>
+ * cannot go on (no active card and no specialist in the hand to activate, or no card to draw): the
+ * other player wins.</li>
  * </ul>
  */
 public class ArkaniaGame extends CardGame<ArkaniaGame> {
@@ -167,8 +168,7 @@ public class ArkaniaGame extends CardGame<ArkaniaGame> {
         }
         for (CardPlayer player : players) {
             boolean hasSpecialist = getActiveCard(player).isPresent()
-                    || getPlayerHand(player).stream().anyMatch(c -> c instanceof ArkaniaCard a && a.isSpecialist())
-                    || getDeckSlot(player).stream().anyMatch(c -> c instanceof ArkaniaCard a && a.isSpecialist());
+                    || getPlayerHand(player).stream().anyMatch(c -> c instanceof ArkaniaCard a && a.isSpecialist());
             if (!hasSpecialist) {
                 win(getOpponent(player));
                 return;

@@ -440,6 +440,12 @@ class PelbedexTest {
         Host.run("tick");
         for (int i = 0; i < 50 && requests.isEmpty(); i++) Thread.sleep(100);
         assertEquals(List.of("/sky/cross.png"), requests);
+        // Each frame draws the block's six faces through the skybox shader, with the cube map bound.
+        int cubeMap = dev.pelbedex.utils.client.misc.HTTPCubeMapHandler.get(sky.getFormat(), sky.getLinks());
+        assertTrue(Host.run("world").contains("[world item] 24 vertices through utils:skybox with texture " + cubeMap));
+        // The first use, not in creative, put a second sky block on top.
+        Host.run("break 7 65 7");
+        Host.run("break 7 64 7");
         Host.run("/gamemode survival");
     }
 

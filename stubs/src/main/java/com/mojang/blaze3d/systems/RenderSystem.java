@@ -11,7 +11,11 @@ public class RenderSystem {
     /** Render-thread work is queued and never runs: nothing reaches a GPU here. */
     public static void recordRenderCall(com.mojang.blaze3d.pipeline.RenderCall call) { }
     public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) { }
-    public static void setShader(java.util.function.Supplier<net.minecraft.client.renderer.ShaderInstance> shader) { }
+    private static net.minecraft.client.renderer.ShaderInstance shader;
+
+    /** Kept for what draws next (nothing draws here). */
+    public static void setShader(java.util.function.Supplier<net.minecraft.client.renderer.ShaderInstance> supplier) { shader = supplier.get(); }
+    public static net.minecraft.client.renderer.ShaderInstance getShader() { return shader; }
     private static final int[] SHADER_TEXTURES = new int[12];
 
     /** Kept for the shader about to draw (nothing draws here). */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ShaderInstance: a shader program described by shaders/core/NAME.json; the JSON is
-// read (the vertex and fragment programs it names are not compiled: no GPU here), its samplers are kept, and
+// read, and the vertex and fragment programs it names must exist (they are not compiled: no GPU here); its samplers are kept, and
 // the uniforms are looked up in a program that does not exist.
 package net.minecraft.client.renderer;
 
@@ -52,7 +52,10 @@ public class ShaderInstance {
                     i++;
                 }
             }
-            LOGGER.debug("Shader {} names the programs {} and {}", name, vertex, fragment);
+            for (String program : List.of(vertex + ".vsh", fragment + ".fsh")) {
+                ResourceLocation location = ResourceLocation.parse(program).withPath(path -> "shaders/core/" + path);
+                resourceProvider.getResource(location).orElseThrow(() -> new IOException("Missing program " + location));
+            }
         } catch (Exception exception) {
             ChainedJsonException chained = ChainedJsonException.forException(exception);
             chained.prependJsonKey(shaderJsonLocation.getPath());

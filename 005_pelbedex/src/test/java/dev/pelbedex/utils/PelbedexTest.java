@@ -710,6 +710,49 @@ class PelbedexTest {
         assertFalse(dev.pelbedex.utils.misc.SoundBoard.CHANNELS.get(player("Op").getUUID()).containsKey("../outside.wav"));
     }
 
+    /** The sixth 20 ms frame the channel of this sound sent, once it plays. */
+    private static short[] sixthFrame(String file) throws InterruptedException {
+        Host.run("send utils:soundboard_to_server \"" + file + "\" false");
+        var channels = dev.pelbedex.utils.misc.SoundBoard.CHANNELS.get(player("Op").getUUID());
+        for (int i = 0; i < 100 && (channels.get(file) == null || ((de.maxhenkel.voicechat.plugins.impl.audiochannel.LocationalAudioChannelImpl) channels.get(file)).getSent().size() < 6); i++) {
+            Thread.sleep(20);
+            Host.run("tick");
+        }
+        byte[] frame = ((de.maxhenkel.voicechat.plugins.impl.audiochannel.LocationalAudioChannelImpl) channels.get(file)).getSent().get(5);
+        short[] samples = new short[frame.length / 2];
+        for (int i = 0; i < samples.length; i++) samples[i] = (short) ((frame[i * 2] & 0xFF) | (frame[i * 2 + 1] << 8));
+        return samples;
+    }
+
+    @Test
+    void anAacSoundAndA24BitWavPlayAs16BitLittleEndianSamples() throws Exception {
+        // JAAD reads the AAC (a 1 kHz tone at 48 kHz) under a listed name; the tone changes smoothly from sample to sample.
+        java.nio.file.Files.createDirectories(game.resolve("sounds"));
+        try (var tone = getClass().getResourceAsStream("/tone.m4a")) {
+            java.nio.file.Files.copy(tone, game.resolve("sounds/tone.mp3"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        // 24-bit samples of 0x123456 become 16-bit 0x1234.
+        byte[] wide = new byte[3 * 9600];
+        for (int i = 0; i < wide.length; i += 3) {
+            wide[i] = 0x56;
+            wide[i + 1] = 0x34;
+            wide[i + 2] = 0x12;
+        }
+        javax.sound.sampled.AudioSystem.write(new javax.sound.sampled.AudioInputStream(new java.io.ByteArrayInputStream(wide),
+                new javax.sound.sampled.AudioFormat(48000, 24, 1, true, false), 9600), javax.sound.sampled.AudioFileFormat.Type.WAVE, game.resolve("sounds/wide.wav").toFile());
+        Host.run("/soundboard reload");
+        Host.run("tick");
+
+        short[] tone = sixthFrame("tone.mp3");
+        int peak = 0, step = 0;
+        for (int i = 1; i < tone.length; i++) {
+            peak = Math.max(peak, Math.abs(tone[i]));
+            step = Math.max(step, Math.abs(tone[i] - tone[i - 1]));
+        }
+        assertTrue(peak > 1000 && step < peak / 4, "peak " + peak + ", step " + step);
+        assertEquals(0x1234, sixthFrame("wide.wav")[0], 1);
+    }
+
     @Test
     void theSoundTreeCrossesTheWireWithItsFolders() {
         java.util.Map<String, Object> tree = new java.util.LinkedHashMap<>();

@@ -268,8 +268,8 @@ public class SoundBoard implements VoicechatPlugin {
     }
 
     /**
-     * Produces 16-bit mono samples at 48 kHz: decode to 16-bit PCM, resample if the rate differs,
-     * then average the channels.
+     * Produces 16-bit mono samples at 48 kHz: decode to PCM, convert to 16-bit little-endian at
+     * 48 kHz whenever the format differs, then average the channels.
      */
     private static short[] readFile(AudioConverter converter, String filePath) throws UnsupportedAudioFileException, IOException {
         AudioInputStream sourceInputStream = getAudioInputStreamManual(new File(filePath));
@@ -294,7 +294,7 @@ public class SoundBoard implements VoicechatPlugin {
         );
         AudioInputStream convertedInputStream = getAudioInputStreamManual(convertedFormat, sourceInputStream);
         AudioInputStream finalInputStream;
-        if(convertedFormat.getSampleRate() != 48000) {
+        if(!convertedInputStream.getFormat().matches(targetFormat)) {
             finalInputStream = AudioSystem.getAudioInputStream(targetFormat, convertedInputStream);
         } else {
             finalInputStream = convertedInputStream;
@@ -333,8 +333,8 @@ public class SoundBoard implements VoicechatPlugin {
 
     /**
      * Only sources not already PCM_SIGNED are converted, trying MP3, then AAC, then the installed
-     * providers. A PCM_SIGNED source is returned unchanged even if its size or byte order differs
-     * from targetFormat.
+     * providers. A PCM_SIGNED source is returned unchanged; readFile converts it when its size, byte
+     * order or rate differs from the target.
      */
     public static AudioInputStream getAudioInputStreamManual(AudioFormat targetFormat, AudioInputStream sourceStream) {
         AudioFormat sourceFormat = sourceStream.getFormat();

@@ -1,4 +1,5 @@
-// Stand-in for JAAD's AACFormatConversionProvider: no AAC decoder is served here, so it converts nothing.
+// Stand-in for JAAD's AACFormatConversionProvider, which the served JAAD lacks (its AACAudioFileReader already
+// decodes to PCM): it converts nothing, so the caller's next converter is tried.
 package net.sourceforge.jaad.spi.javasound;
 
 import javax.sound.sampled.AudioFormat;

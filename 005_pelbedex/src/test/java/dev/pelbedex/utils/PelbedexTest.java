@@ -217,9 +217,14 @@ class PelbedexTest {
         assertTrue(told.stream().anyMatch(line -> line.startsWith("[Bob] [Zenreren] Seu pedido de ajuda foi enviado")));
         String post = POSTS.poll(10, TimeUnit.SECONDS);
         assertTrue(post != null && post.contains("Bob") && post.contains("perdi minha casa"), post);
+        // The button finds Bob under a fake name too.
+        Host.run("/fakename set Zed Bob");
+        Host.run("as Bob /arkhelp perdi minha casa");
         Host.run("goto 40 64 40");
         Host.run("click [Teleportar]");
         assertEquals(player("Bob").blockPosition(), player("Op").blockPosition());
+        Host.run("/fakename clear Bob");
+        POSTS.poll(10, TimeUnit.SECONDS);
 
         Host.run("/arklore o castelo caiu");
         String lore = POSTS.poll(10, TimeUnit.SECONDS);

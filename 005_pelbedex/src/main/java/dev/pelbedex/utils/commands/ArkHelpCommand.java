@@ -87,9 +87,9 @@ public class ArkHelpCommand {
             // link.
             if(!player.hasPermissions(2)) return;
 
-            // RUN_COMMAND runs /tp as the player who clicks. The target is the requester's display
-            // name.
-            ClickEvent clickEvent = new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/tp "+serverPlayer.getDisplayName().getString());
+            // RUN_COMMAND runs /tp as the player who clicks. The target is the requester's account
+            // name, which a fake display name does not change.
+            ClickEvent clickEvent = new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/tp "+name);
             Component teleport = Component.literal("§5[Teleportar]")
                     .withStyle((s) -> s.withClickEvent(clickEvent));
 

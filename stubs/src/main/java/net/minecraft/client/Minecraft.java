@@ -159,9 +159,14 @@ public class Minecraft {
         for (net.minecraft.world.entity.player.Player shown : level.players()) {
             int texts = worldTexts.size(), items = worldItems.size();
             NeoForge.EVENT_BUS.post(new RenderPlayerEvent.Post(shown, 0, new PoseStack(), MultiBufferSource.NONE, 0xF000F0));
-            for (int i = texts; i < worldTexts.size(); i++) worldTexts.set(i, worldTexts.get(i) + " (" + shown.getScoreboardName() + ")");
-            for (int i = items; i < worldItems.size(); i++) worldItems.set(i, worldItems.get(i) + " (" + shown.getScoreboardName() + ")");
+            noteWho(worldTexts, texts, shown);
+            noteWho(worldItems, items, shown);
         }
+    }
+
+    /** What was drawn from this index on is noted with the player it was drawn on. */
+    private static void noteWho(List<String> drawn, int from, net.minecraft.world.entity.player.Player shown) {
+        for (int i = from; i < drawn.size(); i++) drawn.set(i, drawn.get(i) + " (" + shown.getScoreboardName() + ")");
     }
 
     /** Every block entity with a renderer is drawn each frame. */

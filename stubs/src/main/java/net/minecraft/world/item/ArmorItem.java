@@ -19,6 +19,11 @@ public class ArmorItem extends Item {
     public Holder<ArmorMaterial> getMaterial() { return material; }
     public Type getType() { return type; }
 
+    @Override
+    public boolean canEquip(ItemStack stack, EquipmentSlot armorType, net.minecraft.world.entity.LivingEntity entity) {
+        return getEquipmentSlot() == armorType;
+    }
+
     public EquipmentSlot getEquipmentSlot() {
         return switch (type) {
             case HELMET -> EquipmentSlot.HEAD;

@@ -36,9 +36,9 @@ public class Item implements ItemLike {
 
     public int getMaxStackSize() { return maxStackSize; }
 
-    /** NeoForge's hook: armour goes in its slot; anything may be held. */
+    /** NeoForge's hook: anything may be held (armour overrides it with its own slot). */
     public boolean canEquip(ItemStack stack, net.minecraft.world.entity.EquipmentSlot armorType, net.minecraft.world.entity.LivingEntity entity) {
-        return this instanceof ArmorItem armor ? armor.getEquipmentSlot() == armorType : armorType == net.minecraft.world.entity.EquipmentSlot.MAINHAND || armorType == net.minecraft.world.entity.EquipmentSlot.OFFHAND;
+        return armorType == net.minecraft.world.entity.EquipmentSlot.MAINHAND || armorType == net.minecraft.world.entity.EquipmentSlot.OFFHAND;
     }
 
     @Override

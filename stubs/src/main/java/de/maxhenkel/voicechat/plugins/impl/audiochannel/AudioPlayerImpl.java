@@ -22,7 +22,6 @@ public class AudioPlayerImpl implements AudioPlayer {
     private final OpusEncoder encoder;
     private final short[] audio;
     private int position;
-    private int frames;
     private ScheduledFuture<?> playing;
     private Runnable onStopped;
 
@@ -42,7 +41,6 @@ public class AudioPlayerImpl implements AudioPlayer {
             if (position < audio.length) {
                 channel.send(encoder.encode(Arrays.copyOfRange(audio, position, position + FRAME_SIZE)));
                 position += FRAME_SIZE;
-                frames++;
                 return;
             }
         }
@@ -58,7 +56,7 @@ public class AudioPlayerImpl implements AudioPlayer {
             playing = null;
         }
         java.util.Set<String> heard = channel instanceof LocationalAudioChannelImpl locational ? locational.getHeard() : java.util.Set.of();
-        standin.Host.print("[voice] channel " + channel.getId() + ": " + frames + " frames -> " + (heard.isEmpty() ? "nobody" : String.join(", ", heard)));
+        standin.Host.print("[voice] channel " + channel.getId() + ": " + position / FRAME_SIZE + " frames -> " + (heard.isEmpty() ? "nobody" : String.join(", ", heard)));
         if (onStopped != null) onStopped.run();
     }
 

@@ -34,6 +34,7 @@ public class Command {
                 Commands.literal("arkanyamon")
                         .then(
                                 Commands.literal("reveal")
+                                        .requires(source -> source.hasPermission(Commands.LEVEL_GAMEMASTERS))
                                         .then(
                                                 Commands.argument("card", StringArgumentType.word())
                                                         .suggests((context, builder) -> suggestCards(builder))
@@ -54,6 +55,7 @@ public class Command {
                         )
                         .then(
                                 Commands.literal("hide")
+                                        .requires(source -> source.hasPermission(Commands.LEVEL_GAMEMASTERS))
                                         .then(
                                                 Commands.argument("card", StringArgumentType.word())
                                                         .suggests((context, builder) -> suggestCards(builder))

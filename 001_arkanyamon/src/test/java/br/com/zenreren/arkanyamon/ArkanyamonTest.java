@@ -120,7 +120,7 @@ class ArkanyamonTest {
         assertFalse(RevealedData.LOCAL.isCardRevealed(op(), ArkaniaCard.MILO));
         assertEquals(List.of("[Op] [Arkanyamon] Essa carta não existe"), Host.run("/arkanyamon check ninguem"));
         assertTrue(Host.run("suggest /arkanyamon reveal mi").getFirst().contains("milo"));
-        assertEquals("[Bob] Selector not allowed", Host.run("as Bob /arkanyamon reveal milo @a").getFirst());
+        assertEquals("[Bob] Incorrect argument for command", Host.run("as Bob /arkanyamon reveal milo").getFirst());
     }
 
     @Test

@@ -81,7 +81,7 @@ public class ScheduledGiftData extends SavedData {
 
     @Override
     public @NotNull CompoundTag save(@NotNull CompoundTag tag, @NotNull HolderLookup.Provider provider) {
-        LIST_CODEC.encodeStart(NbtOps.INSTANCE, scheduledGifts)
+        LIST_CODEC.encodeStart(provider.createSerializationContext(NbtOps.INSTANCE), scheduledGifts)
                 .resultOrPartial(System.err::println)
                 .ifPresent(nbt -> tag.put("Gifts", nbt));
         return tag;
@@ -90,7 +90,7 @@ public class ScheduledGiftData extends SavedData {
     private static ScheduledGiftData load(CompoundTag tag, @NotNull HolderLookup.Provider provider) {
         // A missing or unreadable "Gifts" tag gives an empty list. With a partial result, the
         // entries that did parse are kept.
-        List<GiftEntry> gifts = LIST_CODEC.parse(NbtOps.INSTANCE, tag.get("Gifts")).resultOrPartial(Arkanyamon.LOGGER::error).orElse(new ArrayList<>());
+        List<GiftEntry> gifts = LIST_CODEC.parse(provider.createSerializationContext(NbtOps.INSTANCE), tag.get("Gifts")).resultOrPartial(Arkanyamon.LOGGER::error).orElse(new ArrayList<>());
         return new ScheduledGiftData(gifts);
     }
 

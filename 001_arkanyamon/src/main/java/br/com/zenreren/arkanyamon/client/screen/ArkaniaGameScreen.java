@@ -623,11 +623,11 @@ public class ArkaniaGameScreen extends GameScreen<ArkaniaGame, ArkaniaGameMenu> 
             var text = Component.literal("Selecione um especialista");
             guiGraphics.drawString(font, text, buttonX + totalWidth/2 - (font.width(text)/2), buttonY - 10 + 30, 0xffffff);
         }
+        // Leave attack mode as soon as it is no longer this player's turn to act
+        attacking = attacking && localHistory.isEmpty() && menu.isCurrentPlayer() && activeCard != null;
         buttons.forEach(button -> {
             if(button.visible().get()) button.renderCentered(this, guiGraphics, mouseX, mouseY);
         });
-        // Leave attack mode as soon as it is no longer this player's turn to act
-        attacking = attacking && localHistory.isEmpty() && menu.isCurrentPlayer() && activeCard != null;
     }
 
     public void scheduleTooltip(Component component) {}
@@ -666,12 +666,12 @@ public class ArkaniaGameScreen extends GameScreen<ArkaniaGame, ArkaniaGameMenu> 
             // A hovered slot other than the hand consumes the click without doing anything.
             if (hoveredCardSlot.index == handSlot) {
                 if (!hoveredCardSlot.getSlot().isEmpty()) {
-                    // Without a hovered card id the last card is taken, but focusedCardId is still
-                    // set to the negative id.
+                    // Without a hovered card id the last card is taken, and focusedCardId is set
+                    // to its index.
                     var card = hoveredCardId >= 0 ? hoveredCardSlot.getSlot().get(hoveredCardId) : hoveredCardSlot.getSlot().getLast();
                     if (card instanceof ArkaniaCard c) {
                         focusedCard = c;
-                        focusedCardId = hoveredCardId;
+                        focusedCardId = hoveredCardId >= 0 ? hoveredCardId : hoveredCardSlot.getSlot().size() - 1;
                     }
                 }
             }

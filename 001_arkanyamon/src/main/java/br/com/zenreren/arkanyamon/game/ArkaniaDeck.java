@@ -121,7 +121,7 @@ public class ArkaniaDeck extends Deck {
             var elementEnergies = cards.stream().filter(a -> a.element == element && a.isEnergy()).toList();
 
             if(elementEnergies.size() < elementSpecialists.size() * 2) {
-                var condition = elementEnergies.isEmpty() ? Component.literal(" e nenhuma ") : Component.literal("e apenas ");
+                var condition = elementEnergies.isEmpty() ? Component.literal(" e nenhuma ") : Component.literal(" e apenas ");
                 // For an element with no energy cards, the count of 0 gives the bare "Carta de
                 // Energia" label.
                 condition.append(element.getCard().getDescriptor(elementEnergies.size()));

@@ -189,6 +189,9 @@ class ArkanyamonTest {
         ItemStack box = op().getMainHandItem();
         assertEquals(List.of(ArkaniaCard.AMORA.name(), ArkaniaCard.AMORA.name()), ArkaniaDeckItem.getCards(box).stream().map(ArkaniaCard::name).toList());
         assertTrue(op().containerMenu.getCarried().is(Items.STICK));
+        // The box in use stays in the hand.
+        Host.run("slot " + hotbar);
+        assertSame(box, op().getMainHandItem());
         assertTrue(Host.run("hand").getFirst().contains("2/30 Cartas | Deck Inválido"));
 
         Host.run("send arkanyamon:rename_deck \"Meu deck\"");

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractContainerMenu: slots a player works with, the stack on the cursor, and
-// data slots; a click on a slot takes from it, puts in what fits (one with the right button), or swaps with the cursor stack.
+// data slots; a click on a slot takes from it (if it may be picked up), puts in what fits (one with the right button), or swaps with the cursor stack.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -79,11 +79,13 @@ public abstract class AbstractContainerMenu {
 
     public void clicked(int slotId, int button, ClickType clickType, Player player) {
         if (clickType == ClickType.QUICK_MOVE) {
-            quickMoveStack(player, slotId);
+            if (slots.get(slotId).mayPickup(player)) quickMoveStack(player, slotId);
             return;
         }
         Slot slot = slots.get(slotId);
         ItemStack inSlot = slot.getItem();
+        boolean taking = carried.isEmpty() || !ItemStack.isSameItemSameComponents(carried, inSlot);
+        if (!inSlot.isEmpty() && taking && !slot.mayPickup(player)) return;
         if (carried.isEmpty() && button == 1 && inSlot.getCount() > 1) {
             carried = inSlot.split((inSlot.getCount() + 1) / 2);
             slot.set(inSlot);

@@ -67,7 +67,12 @@ public class ArkaniaDeckMenu extends AbstractContainerMenu {
         for (int row = 0; row < 3; row++)
             for (int column = 0; column < 9; column++)
                 addSlot(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 136 + row * 18));
-        for (int column = 0; column < 9; column++) addSlot(new Slot(playerInventory, column, 8 + column * 18, 194));
+        for (int column = 0; column < 9; column++) addSlot(new Slot(playerInventory, column, 8 + column * 18, 194) {
+            @Override
+            public boolean mayPickup(@NotNull Player player) {
+                return getItem() != getStack();
+            }
+        });
     }
 
     /**

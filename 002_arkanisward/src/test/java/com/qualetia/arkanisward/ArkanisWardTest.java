@@ -114,7 +114,7 @@ class ArkanisWardTest {
     void changeKeepsTheFlagsAndShowSelectsTheArea() {
         run("/zenreren area create moved 400 0 0 401 1 1");
         run("/zenreren area toggleflag moved CAN_BREAK false");
-        run("/zenreren area change moved 410 60 10 420 70 20");
+        assertEquals(List.of("[Op] Área 'moved' alterada com sucesso."), run("/zenreren area change moved 410 60 10 420 70 20"));
         Area moved = AREAS.getAreaByName("moved");
         assertEquals(List.of(410, 420), List.of(moved.getX1(), moved.getX2()));
         assertEquals(false, moved.getFlags().get(Flag.CAN_BREAK));
@@ -254,6 +254,8 @@ class ArkanisWardTest {
         run("/zenreren area create kept 900 0 0 901 1 1");
         run("/zenreren area toggleflag kept CAN_PLACE false");
         run("/zenreren area perms set Bob");
+        run("/zenreren area create moving 910 0 0 911 1 1");
+        run("/zenreren area change moving 920 0 0 921 1 1");
         Host.stopServer();
         Host.startServer();
 
@@ -262,6 +264,7 @@ class ArkanisWardTest {
         assertTrue(Files.exists(folder.resolve("zenreren-permissions.json")));
         assertEquals(1, AREAS.getAreas().stream().filter(a -> a.getName().equals("kept")).count());
         assertEquals(false, AREAS.getAreaByName("kept").getFlags().get(Flag.CAN_PLACE));
+        assertEquals(920, AREAS.getAreaByName("moving").getX1());
         assertEquals(1, PermissionManager.getInstance().getAllowedPlayers().size());
         players();
         run("/zenreren area perms remove Bob");

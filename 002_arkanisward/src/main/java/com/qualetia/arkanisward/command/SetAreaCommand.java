@@ -212,6 +212,9 @@ public class SetAreaCommand {
             return 0;
         }
         areaManager.editArea(name, corner1.getX(), corner1.getY(), corner1.getZ(), corner2.getX(), corner2.getY(), corner2.getZ());
+        areaManager.saveAreas(source.getServer());
+
+        source.sendSuccess(() -> Component.literal("Área '" + name + "' alterada com sucesso."), true);
         return 1;
     }
 
@@ -311,10 +314,10 @@ public class SetAreaCommand {
             component.append(Component.literal("|----------§d[" + area.getName() + "]§r----------|\n"));
 
             component.append(Component.literal("§4[REMOVER]§r ").withStyle(style -> style.withClickEvent(
-                    new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/zenreren area remove " + area.getName())
+                    new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/zenreren area remove " + StringArgumentType.escapeIfRequired(area.getName()))
             )));
             component.append(Component.literal("§6[EDITAR FLAG]§r ").withStyle(style -> style.withClickEvent(
-                    new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/zenreren area setflag " + area.getName())
+                    new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/zenreren area setflag " + StringArgumentType.escapeIfRequired(area.getName()))
             )));
             // Teleports to corner 1 by running /tp as the player who clicks, so that player needs
             // /tp permission of their own.
@@ -322,7 +325,7 @@ public class SetAreaCommand {
                     new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/tp " + area.getX1() + " " + area.getY1() + " " + area.getZ1())
             )));
             component.append(Component.literal("§3[EXIBIR]§r ").withStyle(style -> style.withClickEvent(
-                    new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/zenreren area show " + area.getName())
+                    new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/zenreren area show " + StringArgumentType.escapeIfRequired(area.getName()))
             )));
 
             component.append(Component.literal("\n"));
@@ -439,7 +442,8 @@ public class SetAreaCommand {
         WorldEditUtils.selectArea(player, corner1, corner2);
 
         // Warns beyond 100 blocks, because the selection may not render that far away.
-        if (player.position().distanceTo(new Vec3(area.getX1(), area.getY2(), area.getZ2())) > 100) {
+        if (Math.min(player.position().distanceTo(new Vec3(area.getX1(), area.getY1(), area.getZ1())),
+                player.position().distanceTo(new Vec3(area.getX2(), area.getY2(), area.getZ2()))) > 100) {
             source.sendSystemMessage(Component.literal("A área está distante, talvez você não consiga ver a seleção."));
         }
 

@@ -171,6 +171,9 @@ class ArkanisWardTest {
         assertEquals("[Bob actionbar] Esta área não te permite abrir baús ou barris.", run("as Bob use 502 64 1").getFirst());
         run("as Bob give air");
         assertEquals("[Bob actionbar] Esta área não te permite interagir com blocos.", run("as Bob use 503 64 1").getFirst());
+        // A chest on the area's edge, clicked on the face that looks out of it.
+        level().setBlockAndUpdate(new BlockPos(510, 64, 1), Blocks.CHEST.defaultBlockState());
+        assertEquals("[Bob actionbar] Esta área não te permite abrir baús ou barris.", run("as Bob use 510 64 1 east").getFirst());
 
         run("/zenreren area perms set Bob");
         try {

@@ -40,8 +40,8 @@ public class BlockEvents {
         boolean isFlagNotSet = !areaManager.isFlagSetAtCoordinate(placedBlockPos.getX(), placedBlockPos.getY(), placedBlockPos.getZ(), flag);
         boolean isPlayerNotAllowed = !permissionManager.isPlayerAllowed(event.getEntity().getUUID());
         var isContainer = blockEntity instanceof BaseContainerBlockEntity;
-        // Outside any area nothing is checked, not even containers.
-        if (isCoordinateNotInArea) return;
+        // Outside any area nothing is checked, unless the clicked container itself lies in one.
+        if (isCoordinateNotInArea && !(isContainer && areaManager.isCoordinateInArea(clickedPos.getX(), clickedPos.getY(), clickedPos.getZ()))) return;
         
         // Containers skip this check and fall through to the chest rule below, even when a block
         // item is held.

@@ -259,6 +259,10 @@ class ArkanisWardTest {
         run("/zenreren area perms set Bob");
         run("/zenreren area create moving 910 0 0 911 1 1");
         run("/zenreren area change moving 920 0 0 921 1 1");
+        // A mob that was there before spawning was forbidden stays.
+        run("spawn zombie 930 0 0");
+        run("/zenreren area create spawnless 930 0 0 931 1 1");
+        run("/zenreren area toggleflag spawnless CAN_MOB_SPAWN false");
         Host.stopServer();
         Host.startServer();
 
@@ -268,6 +272,7 @@ class ArkanisWardTest {
         assertEquals(1, AREAS.getAreas().stream().filter(a -> a.getName().equals("kept")).count());
         assertEquals(false, AREAS.getAreaByName("kept").getFlags().get(Flag.CAN_PLACE));
         assertEquals(920, AREAS.getAreaByName("moving").getX1());
+        assertTrue(level().getAllEntities().stream().anyMatch(entity -> entity.getX() == 930.5));
         assertEquals(1, PermissionManager.getInstance().getAllowedPlayers().size());
         players();
         run("/zenreren area perms remove Bob");

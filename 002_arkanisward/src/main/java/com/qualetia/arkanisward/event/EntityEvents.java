@@ -6,6 +6,7 @@ import com.qualetia.arkanisward.util.PermissionManager;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.decoration.ItemFrame;
@@ -29,8 +30,8 @@ public class EntityEvents {
     public static void onItemFrameAttack(final AttackEntityEvent event) {
         final var areaManager = AreaManager.getInstance();
         
-        var isCoordinateInArea = areaManager.isCoordinateInArea((int) event.getTarget().getX(), (int) event.getTarget().getY(), (int) event.getTarget().getZ());
-        var isFlagSet = areaManager.isFlagSetAtCoordinate((int) event.getTarget().getX(), (int) event.getTarget().getY(), (int) event.getTarget().getZ(), Flag.CAN_BREAK_FRAMES_AND_STANDS);
+        var isCoordinateInArea = areaManager.isCoordinateInArea(Mth.floor(event.getTarget().getX()), Mth.floor(event.getTarget().getY()), Mth.floor(event.getTarget().getZ()));
+        var isFlagSet = areaManager.isFlagSetAtCoordinate(Mth.floor(event.getTarget().getX()), Mth.floor(event.getTarget().getY()), Mth.floor(event.getTarget().getZ()), Flag.CAN_BREAK_FRAMES_AND_STANDS);
         
         final var permissionManager = PermissionManager.getInstance();
         
@@ -67,8 +68,8 @@ public class EntityEvents {
         // Interactions aimed at players are never restricted here, whatever the area flags.
         if (event.getTarget() instanceof Player) return;
         
-        var isCoordinateInArea = areaManager.isCoordinateInArea((int) event.getTarget().getX(), (int) event.getTarget().getY(), (int) event.getTarget().getZ());
-        var isFlagSet = areaManager.isFlagSetAtCoordinate((int) event.getTarget().getX(), (int) event.getTarget().getY(), (int) event.getTarget().getZ(), Flag.CAN_INTERACT_WITH_ENTITIES);
+        var isCoordinateInArea = areaManager.isCoordinateInArea(Mth.floor(event.getTarget().getX()), Mth.floor(event.getTarget().getY()), Mth.floor(event.getTarget().getZ()));
+        var isFlagSet = areaManager.isFlagSetAtCoordinate(Mth.floor(event.getTarget().getX()), Mth.floor(event.getTarget().getY()), Mth.floor(event.getTarget().getZ()), Flag.CAN_INTERACT_WITH_ENTITIES);
         if (!isCoordinateInArea) return;
         if (isFlagSet) return;
         
@@ -89,12 +90,13 @@ public class EntityEvents {
         // Players, armor stands, NPCs and non-living entities such as items always join; only
         // other living entities are checked.
         if (event.getEntity() instanceof ServerPlayer) return;
+        if (event.loadedFromDisk()) return;
         if (event.getEntity() instanceof ArmorStand) return;
         if (event.getEntity() instanceof Npc) return;
         if (!(event.getEntity() instanceof LivingEntity entity)) return;
         
-        var isCoordinateInArea = areaManager.isCoordinateInArea((int) entity.getX(), (int) entity.getY(), (int) entity.getZ());
-        var isFlagSet = areaManager.isFlagSetAtCoordinate((int) entity.getX(), (int) entity.getY(), (int) entity.getZ(), Flag.CAN_MOB_SPAWN);
+        var isCoordinateInArea = areaManager.isCoordinateInArea(Mth.floor(entity.getX()), Mth.floor(entity.getY()), Mth.floor(entity.getZ()));
+        var isFlagSet = areaManager.isFlagSetAtCoordinate(Mth.floor(entity.getX()), Mth.floor(entity.getY()), Mth.floor(entity.getZ()), Flag.CAN_MOB_SPAWN);
         if (!isCoordinateInArea) return;
         if (isFlagSet) return;
         
@@ -116,8 +118,8 @@ public class EntityEvents {
         final var areaManager = AreaManager.getInstance();
         final var permissionManager = PermissionManager.getInstance();
         
-        var isCoordinateInArea = areaManager.isCoordinateInArea((int) event.getTarget().getX(), (int) event.getTarget().getY(), (int) event.getTarget().getZ());
-        var isFlagSet = areaManager.isFlagSetAtCoordinate((int) event.getTarget().getX(), (int) event.getTarget().getY(), (int) event.getTarget().getZ(), Flag.CAN_PVP);
+        var isCoordinateInArea = areaManager.isCoordinateInArea(Mth.floor(event.getTarget().getX()), Mth.floor(event.getTarget().getY()), Mth.floor(event.getTarget().getZ()));
+        var isFlagSet = areaManager.isFlagSetAtCoordinate(Mth.floor(event.getTarget().getX()), Mth.floor(event.getTarget().getY()), Mth.floor(event.getTarget().getZ()), Flag.CAN_PVP);
         if (!isCoordinateInArea) return;
         if (isFlagSet) return;
         

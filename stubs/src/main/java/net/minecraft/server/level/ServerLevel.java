@@ -62,7 +62,7 @@ public class ServerLevel extends Level {
                 EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(tag.getString("id")));
                 Entity entity = type.create(this);
                 entity.load(tag);
-                addFreshEntity(entity);
+                addEntity(entity, true);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -93,9 +93,13 @@ public abstract class Level {
         return blockEntities.get(pos);
     }
 
-    /** The entity joins unless a handler cancels its EntityJoinLevelEvent. */
     public boolean addFreshEntity(Entity entity) {
-        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) return false;
+        return addEntity(entity, false);
+    }
+
+    /** The entity joins unless a handler cancels its EntityJoinLevelEvent. */
+    protected boolean addEntity(Entity entity, boolean loadedFromDisk) {
+        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, loadedFromDisk)).isCanceled()) return false;
         entity.setLevel(this);
         entities.add(entity);
         return true;

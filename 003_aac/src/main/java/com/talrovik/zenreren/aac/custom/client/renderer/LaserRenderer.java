@@ -62,8 +62,9 @@ public class LaserRenderer extends EntityRenderer<LaserEntity> {
 
 
         // Quad Superior (Tampa)
-        quad(matrix, vertexConsumer, 0.0f, 2.0f, 0.0f, 0.0f, 0.0f, 0.0f, red, green, blue, 90f, size * 2, false, false, true, false);
+        quad(matrix, vertexConsumer, 0.0f, 0.0f, height, 0.0f, 0.0f, 2.0f, red, green, blue, 90f, size * 2, false, false, true, false);
 
+        RenderSystem.enableCull();
         poseStack.popPose();
     }
 

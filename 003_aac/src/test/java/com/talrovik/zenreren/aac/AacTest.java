@@ -129,6 +129,8 @@ class AacTest {
         Host.run("as Bob goto 500 64 500");
         Host.run("/zenreren summon meteor Bob");
         assertEquals(new BlockPos(500, 64, 500), all(MeteorEntity.class).getLast().getTarget());
+        Host.run("/zenreren summon meteor -300.5 64 300");
+        assertEquals(new BlockPos(-301, 64, 300), all(MeteorEntity.class).getLast().getTarget());
     }
 
     @Test

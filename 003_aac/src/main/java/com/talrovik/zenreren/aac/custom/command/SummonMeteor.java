@@ -14,7 +14,9 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.coordinates.Vec3Argument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class SummonMeteor implements ICommand {
@@ -44,25 +46,26 @@ public class SummonMeteor implements ICommand {
             target = Vec3Argument.getVec3(ctx, "target");
         }
 
-        // The int casts truncate toward zero. For example, (-3.7, 64.9, 2.1) becomes (-3, 64, 2).
-        BlockPos targetBlock = new BlockPos( new BlockPos((int) target.x, (int) target.y, (int) target.z));
+        // The coordinates are floored. For example, (-3.7, 64.9, 2.1) becomes (-4, 64, 2).
+        BlockPos targetBlock = new BlockPos( new BlockPos(Mth.floor(target.x), Mth.floor(target.y), Mth.floor(target.z)));
 
-        // Block 0,0,0 counts as no target. Positions such as (0.9, 0.5, -0.9) also truncate to it
+        // Block 0,0,0 counts as no target. Positions such as (0.9, 0.5, 0.9) also floor to it
         // and are refused.
         if (targetBlock.equals(BlockPos.ZERO)) {
             ctx.getSource().sendSystemMessage(Component.literal("Alvo inválido"));
             return 0;
         }
 
-        MeteorEntity meteor = new MeteorEntity(ModEntities.METEOR_ENTITY.get(), ctx.getSource().getLevel());
+        Level level = player != null ? player.getCommandSenderWorld() : ctx.getSource().getLevel();
+        MeteorEntity meteor = new MeteorEntity(ModEntities.METEOR_ENTITY.get(), level);
         // The meteor starts 50 blocks off on X and Z and 100 above. For example, target (10, 64,
         // -20) gives a start of (60, 164, 30).
         meteor.setPos(target.x + 50, target.y + 100, target.z + 50);
         meteor.setTarget(targetBlock);
-        // Spawned in the command source's level, not the player's.
-        ctx.getSource().getLevel().addFreshEntity(meteor);
+        // Spawned in the player's level when a player is targeted, else in the command source's level.
+        level.addFreshEntity(meteor);
 
-        return 0;
+        return 1;
     }
 
 }

@@ -96,9 +96,9 @@ public class TeleportCommand implements ICommand {
         laser.setPackedColor(ColorUtils.packRGB(colorList.get(0), colorList.get(1), colorList.get(2)));
         laser.setPos(player.getX(), player.getY(), player.getZ());
         laser.setMode(LaserMode.TELEPORT);
-        // The destination is truncated to a block position, e.g. (10.7, 64.2, -5.9) becomes (10,
-        // 64, -5). The thunder path keeps the exact coordinates.
-        laser.setDestination(new BlockPos((int) destination.x, (int) destination.y, (int) destination.z));
+        // The destination is rounded down to a block position, e.g. (10.7, 64.2, -5.9) becomes (10,
+        // 64, -6). The thunder path keeps the exact coordinates.
+        laser.setDestination(BlockPos.containing(destination));
         player.level().addFreshEntity(laser);
         return  1;
     }

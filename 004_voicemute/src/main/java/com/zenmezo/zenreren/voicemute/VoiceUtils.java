@@ -74,7 +74,7 @@ public class VoiceUtils {
         if (save) {
             player.getPersistentData().remove("ark:muted");
         }
-        updateStatus(player, false);
+        updateStatus(player, !checkPlayer(player));
     }
 
     public void toggleMute(ServerPlayer player) {
@@ -91,14 +91,14 @@ public class VoiceUtils {
     public void muteAll() {
         allMuted = true;
         for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers()) {
-            updateStatus(player, true);
+            updateStatus(player, !checkPlayer(player));
         }
     }
 
     public void unmuteAll() {
         allMuted = false;
         for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers()) {
-            updateStatus(player, false);
+            updateStatus(player, !checkPlayer(player));
         }
     }
 

@@ -73,12 +73,17 @@ class VoiceMuteTest {
             assertEquals(StatusPacket.Status.MUTED, lastStatus(Host.player("Cid")));
             assertEquals(List.of("[voice] Cid -> nobody"), Host.run("mic Cid"));
             assertTrue(Host.run("mic Dee").getFirst().contains("Cid"));
+            // Each client is told whether it can still speak.
+            assertEquals(StatusPacket.Status.DEFAULT, lastStatus(Host.player("Dee")));
+            Host.run("/unmute Cid");
+            assertEquals(StatusPacket.Status.MUTED, lastStatus(Host.player("Cid")));
         } finally {
             assertEquals(List.of("[Admin] Zenreren» Você desmutou todos os jogadores!"), Host.run("/unmuteall"));
         }
         assertTrue(Host.run("mic Cid").getFirst().contains("Dee"));
         // A player muted by name stays muted when the global mute ends.
         assertEquals(List.of("[voice] Eli -> nobody"), Host.run("mic Eli"));
+        assertEquals(StatusPacket.Status.MUTED, lastStatus(Host.player("Eli")));
     }
 
     @Test

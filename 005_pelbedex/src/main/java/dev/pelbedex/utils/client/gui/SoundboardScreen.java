@@ -55,7 +55,7 @@ public class SoundboardScreen extends Screen {
 
     /**
      * Walks lastNames down from the root map. At the first name that is no longer a folder, it
-     * clears the remembered state, stops descending and returns the folder reached so far.
+     * clears the remembered state, stops descending and returns the root map.
      */
     public static Map<String, Object> computeLast() {
         Map<String, Object> availableSounds = Utils.PROXY.getAvailableSounds();
@@ -65,6 +65,7 @@ public class SoundboardScreen extends Screen {
                 lastParent = null;
                 lastPrefix = "";
                 lastNames = new ArrayList<>();
+                availableSounds = Utils.PROXY.getAvailableSounds();
                 break;
             }
             //noinspection unchecked
@@ -134,8 +135,8 @@ public class SoundboardScreen extends Screen {
     public void render(@NotNull GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick) {
         List<String> playingSounds = Utils.PROXY.getPlayingSounds();
         List<String> favoriteSounds = Utils.PROXY.getFavoriteSounds();
-        // Each page holds 42 slots, 6 rows of 7. For example, 50 entries give 50/42 + 1 = 2 pages.
-        int availablePages = (availableSounds.size() / 42) + 1;
+        // Each page holds 42 slots, 6 rows of 7. For example, 50 entries give 2 pages, and an empty folder 1.
+        int availablePages = Math.max(1, (availableSounds.size() + 41) / 42);
         // Clamp the page in case the tree has shrunk since it was chosen.
         page = Math.min(page, availablePages - 1);
 
@@ -227,7 +228,7 @@ public class SoundboardScreen extends Screen {
                 }
             }
 
-            int availablePages = (availableSounds.size() / 42) + 1;
+            int availablePages = Math.max(1, (availableSounds.size() + 41) / 42);
             page = Math.min(page, availablePages - 1);
 
             if(pButton == 0) {

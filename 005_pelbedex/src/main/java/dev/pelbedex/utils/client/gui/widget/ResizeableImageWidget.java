@@ -73,12 +73,12 @@ public class ResizeableImageWidget extends BookImageWidget {
                 // the right edge fixed. With oX 20, oWidth 50 and the mouse 5 to the left, this
                 // gives x 15 and width 55.
                 if (draggingIndex == 2 || draggingIndex == 6 || draggingIndex == 7) {
-                    dX = oX + (mouseX - oMouseX);
-                    dWidth = oWidth + (oMouseX - mouseX);
+                    dX = Math.max(oX + (mouseX - oMouseX), 0);
+                    dWidth = oX + oWidth - dX;
                 }
                 if (draggingIndex == 3 || draggingIndex == 5 || draggingIndex == 7) {
-                    dY = oY + (mouseY - oMouseY);
-                    dHeight = oHeight + (oMouseY - mouseY);
+                    dY = Math.max(oY + (mouseY - oMouseY), 0);
+                    dHeight = oY + oHeight - dY;
                 }
                 // -1 marks a drag of the whole body.
                 if(draggingIndex < 0) {

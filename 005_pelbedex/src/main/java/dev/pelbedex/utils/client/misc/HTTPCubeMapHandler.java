@@ -127,13 +127,16 @@ public class HTTPCubeMapHandler {
         for (int i = 0; i < 6; i++) {
             buffers[i] = STBImage.stbi_load_from_memory(imageBuffers[i], width, height, channels, 4);
             if (buffers[i] == null) {
+                freeLoaded(buffers);
                 throw new RuntimeException("Failed to load image: " + STBImage.stbi_failure_reason());
             }
             if (width[0] != height[0]) {
+                freeLoaded(buffers);
                 throw new RuntimeException("Invalid cubemap face size. Faces must be square.");
             }
             // faceSize starts at -1, so the first image only sets it.
             if(i > 0 && width[0] != faceSize) {
+                freeLoaded(buffers);
                 throw new RuntimeException("Invalid cubemap face size. Faces must all have the same size.");
             }
             faceSize = width[0];
@@ -145,6 +148,14 @@ public class HTTPCubeMapHandler {
                 STBImage.stbi_image_free(buffers[i]);
             }
         });
+    }
+
+    private static void freeLoaded(ByteBuffer[] buffers) {
+        for (ByteBuffer loaded : buffers) {
+            if (loaded != null) {
+                STBImage.stbi_image_free(loaded);
+            }
+        }
     }
 
     /**
@@ -161,6 +172,7 @@ public class HTTPCubeMapHandler {
         }
 
         if (width[0] % 6 != 0) {
+            STBImage.stbi_image_free(buffer);
             throw new RuntimeException("Invalid image dimensions for line cubemap. Image width must be a multiple of 6");
         }
 
@@ -168,6 +180,7 @@ public class HTTPCubeMapHandler {
         int faceHeight = height[0];
 
         if (faceWidth != faceHeight) {
+            STBImage.stbi_image_free(buffer);
             throw new RuntimeException("Invalid cubemap face size. Faces must be square.");
         }
 
@@ -215,6 +228,7 @@ public class HTTPCubeMapHandler {
         }
 
         if (width[0] % 4 != 0 || height[0] % 3 != 0) {
+            STBImage.stbi_image_free(buffer);
             throw new RuntimeException("Invalid image dimensions for cross cubemap. Image width must be a multiple of 4 and height a multiple of 3.");
         }
 
@@ -222,6 +236,7 @@ public class HTTPCubeMapHandler {
         int faceHeight = height[0] / 3;
 
         if (faceWidth != faceHeight) {
+            STBImage.stbi_image_free(buffer);
             throw new RuntimeException("Invalid cubemap face size. Faces must be square.");
         }
 

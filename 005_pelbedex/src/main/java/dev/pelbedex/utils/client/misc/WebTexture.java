@@ -31,7 +31,7 @@ public record WebTexture(ResourceLocation location, int width, int height) {
                 width[0] = dynamicTexture.getPixels().getWidth();
                 height[0] = dynamicTexture.getPixels().getHeight();
             }else{
-                GL11.glBindTexture(GL11.GL_TEXTURE_2D, abstractTexture.getId());
+                abstractTexture.bind();
                 GL11.glGetTexLevelParameteriv(GL11.GL_TEXTURE_2D, 0, GL11.GL_TEXTURE_WIDTH, width);
                 GL11.glGetTexLevelParameteriv(GL11.GL_TEXTURE_2D, 0, GL11.GL_TEXTURE_HEIGHT, height);
             }

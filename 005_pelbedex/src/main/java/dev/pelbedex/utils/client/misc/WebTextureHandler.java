@@ -7,6 +7,7 @@ import dev.pelbedex.utils.Utils;
 import java.nio.ByteBuffer;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -32,6 +33,11 @@ public class WebTextureHandler {
      */
     private static final Map<String, Object> FILTERED = new ConcurrentHashMap<>();
     private static final Map<String, Object> UNFILTERED = new ConcurrentHashMap<>();
+
+    /**
+     * Locations registered with the texture manager, released again by clear.
+     */
+    private static final Set<ResourceLocation> REGISTERED = ConcurrentHashMap.newKeySet();
 
     private static final ExecutorService executor = Executors.newCachedThreadPool();
 
@@ -74,6 +80,7 @@ public class WebTextureHandler {
                     // The "filtered_" prefix keeps the same link's filtered and unfiltered
                     // textures at different locations.
                     ResourceLocation location = minecraft.getTextureManager().register((filtered ? "filtered_" : "") + HTTPUtilities.hashUrl(link), dynamicTexture);
+                    REGISTERED.add(location);
                     // This replaces the pending Future, so later calls return the finished
                     // texture.
                     maps.put(link, new WebTexture(location, width[0], height[0]));
@@ -91,9 +98,15 @@ public class WebTextureHandler {
     }
 
     /**
-     * This only forgets entries, so the next get for a link loads it again.
+     * This forgets entries and releases their registered textures, so the next get for a link
+     * loads it again.
      */
     public static void clear() {
+        var minecraft = Minecraft.getInstance();
+        for (ResourceLocation location : REGISTERED) {
+            REGISTERED.remove(location);
+            minecraft.execute(() -> minecraft.getTextureManager().release(location));
+        }
         FILTERED.clear();
         UNFILTERED.clear();
     }

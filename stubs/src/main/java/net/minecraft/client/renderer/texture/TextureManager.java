@@ -27,6 +27,10 @@ public class TextureManager {
         return location;
     }
 
+    public void release(ResourceLocation location) {
+        textures.remove(location);
+    }
+
     /** A location not yet known is loaded as a simple texture. */
     public AbstractTexture getTexture(ResourceLocation location) {
         return textures.computeIfAbsent(location, SimpleTexture::new);

@@ -10,6 +10,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import dev.pelbedex.utils.Zenreren;
 import dev.pelbedex.utils.Utils;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
@@ -151,10 +152,14 @@ public class ArkHelpCommand {
                 os.write(jsonBytes);
             }
 
-            // Reading the response completes the request. A 4xx or 5xx status throws an
-            // IOException here and ends in the catch below.
-            connection.getInputStream().close();
-            connection.disconnect();
+            // Reading the response completes the request. A 4xx or 5xx status is read from the
+            // error stream and logged.
+            int status = connection.getResponseCode();
+            try (InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+                if (status >= 400) Utils.LOGGER.error("[ArkHelp] Failed to send webhook, HTTP status " + status);
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (Exception e) {
             Utils.LOGGER.error("[ArkHelp] Failed to send webhook", e);

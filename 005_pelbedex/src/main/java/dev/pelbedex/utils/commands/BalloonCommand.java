@@ -84,7 +84,7 @@ public class BalloonCommand {
         try{
             // Throws when no player argument was given, so the command then targets the sender.
             player = EntityArgument.getPlayer(context, "player");
-        }catch (Exception ignored){
+        }catch (IllegalArgumentException ignored){
             player = context.getSource().getPlayerOrException();
         }
         String color = StringArgumentType.getString(context, "color");
@@ -112,7 +112,7 @@ public class BalloonCommand {
         ServerPlayer player;
         try{
             player = EntityArgument.getPlayer(context, "player");
-        }catch (Exception ignored){
+        }catch (IllegalArgumentException ignored){
             player = context.getSource().getPlayerOrException();
         }
         boolean bool = BoolArgumentType.getBool(context, "bool");
@@ -130,7 +130,7 @@ public class BalloonCommand {
         ServerPlayer player;
         try{
             player = EntityArgument.getPlayer(context, "player");
-        }catch (Exception ignored){
+        }catch (IllegalArgumentException ignored){
             player = context.getSource().getPlayerOrException();
         }
 

@@ -140,6 +140,8 @@ class PelbedexTest {
         assertEquals(List.of("[Op] [Zenreren] Zed is Bob"), Host.run("/fakename who Bob"));
         Host.run("/fakename clear Bob");
         assertEquals("Bob", player("Bob").getDisplayName().getString());
+        assertEquals(List.of("[Op] No player was found"), Host.run("/fakename set Zed Nobody"));
+        assertEquals("Op", player("Op").getDisplayName().getString());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class FakeNameCommand {
         ServerPlayer player;
         try{
             player = EntityArgument.getPlayer(context, "player");
-        }catch (Exception ignored){
+        }catch (IllegalArgumentException ignored){
             player = context.getSource().getPlayerOrException();
         }
         String name = StringArgumentType.getString(context, "name");
@@ -70,7 +70,7 @@ public class FakeNameCommand {
         ServerPlayer player;
         try{
             player = EntityArgument.getPlayer(context, "player");
-        }catch (Exception ignored){
+        }catch (IllegalArgumentException ignored){
             player = context.getSource().getPlayerOrException();
         }
         FakeNameData data = FakeNameData.get(player.server);

@@ -39,11 +39,11 @@ public class FakeSkinCommand {
 
     private static int executeSet(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
         ServerPlayer player;
-        // If the player argument is absent or can't be read, the command falls back to the source,
+        // If the player argument is absent, the command falls back to the source,
         // which must itself be a player.
         try {
             player = EntityArgument.getPlayer(context, "player");
-        }catch (Exception ignored) {
+        }catch (IllegalArgumentException ignored) {
             player = context.getSource().getPlayerOrException();
         }
 
@@ -65,7 +65,7 @@ public class FakeSkinCommand {
         ServerPlayer player;
         try {
             player = EntityArgument.getPlayer(context, "player");
-        }catch (Exception ignored) {
+        }catch (IllegalArgumentException ignored) {
             player = context.getSource().getPlayerOrException();
         }
 

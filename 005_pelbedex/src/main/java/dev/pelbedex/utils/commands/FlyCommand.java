@@ -39,11 +39,11 @@ public class FlyCommand {
     private static int execute(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
 
         ServerPlayer player;
-        // If the player argument is absent or can't be read, the command targets its own source,
+        // If the player argument is absent, the command targets its own source,
         // which must be a player.
         try {
             player = EntityArgument.getPlayer(context, "player");
-        }catch (Exception ignored) {
+        }catch (IllegalArgumentException ignored) {
             player = context.getSource().getPlayerOrException();
         }
 

@@ -39,10 +39,10 @@ public class GodCommand {
 
         ServerPlayer player;
         try {
-            // If the player argument is absent or can't be read, the command falls back to the
+            // If the player argument is absent, the command falls back to the
             // source, which must be a player.
             player = EntityArgument.getPlayer(context, "player");
-        }catch (Exception ignored) {
+        }catch (IllegalArgumentException ignored) {
             player = context.getSource().getPlayerOrException();
         }
 

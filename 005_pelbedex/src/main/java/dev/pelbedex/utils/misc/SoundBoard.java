@@ -186,10 +186,10 @@ public class SoundBoard implements VoicechatPlugin {
                 AudioPlayer newPlayer = PLAYERS.computeIfAbsent(channel, c -> API.createAudioPlayer(channel, API.createEncoder(), sound));
                 // Runs both when the sound ends and after stopPlaying, so the client's playing
                 // list always gets refreshed.
-                newPlayer.setOnStopped(() -> {
-                    PLAYERS.remove(channel);
+                newPlayer.setOnStopped(() -> player.server.execute(() -> {
+                    PLAYERS.remove(channel, newPlayer);
                     UPDATED_PLAYERS.add(playerId);
-                });
+                }));
                 newPlayer.startPlaying();
             }
             UPDATED_PLAYERS.add(playerId);
@@ -292,14 +292,22 @@ public class SoundBoard implements VoicechatPlugin {
             48000,
             false
         );
-        AudioInputStream convertedInputStream = getAudioInputStreamManual(convertedFormat, sourceInputStream);
-        AudioInputStream finalInputStream;
-        if(!convertedInputStream.getFormat().matches(targetFormat)) {
-            finalInputStream = AudioSystem.getAudioInputStream(targetFormat, convertedInputStream);
-        } else {
-            finalInputStream = convertedInputStream;
+        AudioInputStream convertedInputStream = null;
+        AudioInputStream finalInputStream = null;
+        byte[] audioData;
+        try {
+            convertedInputStream = getAudioInputStreamManual(convertedFormat, sourceInputStream);
+            if(!convertedInputStream.getFormat().matches(targetFormat)) {
+                finalInputStream = AudioSystem.getAudioInputStream(targetFormat, convertedInputStream);
+            } else {
+                finalInputStream = convertedInputStream;
+            }
+            audioData = finalInputStream.readAllBytes();
+        } finally {
+            if (finalInputStream != null) finalInputStream.close();
+            if (convertedInputStream != null) convertedInputStream.close();
+            sourceInputStream.close();
         }
-        byte[] audioData = finalInputStream.readAllBytes();
         int numChannels = finalInputStream.getFormat().getChannels();
         // For stereo, 192000 bytes / (2 × 2) gives 48000 samples per channel, which become 96000
         // mono bytes.
@@ -386,6 +394,8 @@ public class SoundBoard implements VoicechatPlugin {
                     sourceInputStream = AudioSystem.getAudioInputStream(file);
                 }
             }
+        } finally {
+            inputStream.close();
         }
         return sourceInputStream;
     }

@@ -78,7 +78,7 @@ public abstract class DynamicTextureMixin extends AbstractTexture implements Dum
         // vanilla upload runs unchanged.
         if (darkUtils$isFiltered() && this.pixels != null) {
             this.bind();
-            this.pixels.upload(0, 0, 0, 0, 0, this.pixels.getWidth(), this.pixels.getHeight(), true, true, true, true);
+            this.pixels.upload(0, 0, 0, 0, 0, this.pixels.getWidth(), this.pixels.getHeight(), true, true, true, false);
             // Must follow the level-0 upload, because the mip chain is generated from that level.
             GL30.glGenerateMipmap(GL11.GL_TEXTURE_2D);
             if (GL.getCapabilities().GL_EXT_texture_filter_anisotropic) {

@@ -62,7 +62,7 @@ public class GuiMixin {
                         newOverlayMessageString.append(lineSibling);
                     }
                     int messageWidth = font.width(newOverlayMessageString);
-                    guiGraphics.drawStringWithBackdrop(font, newOverlayMessageString, -messageWidth / 2, -4 - 10 * k + 10 * i, 0, color | opacity << 24);
+                    guiGraphics.drawStringWithBackdrop(font, newOverlayMessageString, -messageWidth / 2, -4 - 10 * k + 10 * i, messageWidth, color | opacity << 24);
                     i++;
                 }
                 // Cancelling skips vanilla's tail, so its blend reset, pose pop and profiler pop
@@ -88,9 +88,9 @@ public class GuiMixin {
     private static void utils$computeMultiline(Deque<List<Component>> queue, Component component) {
         String rawString = component.getString();
         if(rawString.contains("\n")) {
-            // split drops trailing empty pieces, so "a\n" gives only ["a"], and a string of only
-            // newlines gives an empty array.
-            String[] rawStrings = rawString.split("\n");
+            // A limit of -1 keeps trailing empty pieces, so "a\n" gives ["a", ""] and the
+            // following text starts on a new line.
+            String[] rawStrings = rawString.split("\n", -1);
             if(rawStrings.length == 0) {
                 queue.addLast(new ArrayList<>());
             }else{

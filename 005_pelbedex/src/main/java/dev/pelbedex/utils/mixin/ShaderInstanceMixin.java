@@ -41,6 +41,7 @@ public abstract class ShaderInstanceMixin {
 	@Shadow @Final static Logger LOGGER;
 	@Shadow @Final private String name;
 	@Shadow @Final private int programId;
+	@Shadow @Final private List<Integer> samplerLocations;
 	@Unique
 	private Map<String, Object> darkUtils$cubeSamplerMap;
 	@Unique
@@ -79,7 +80,8 @@ public abstract class ShaderInstanceMixin {
 	}
 
 	/**
-	 * Unbinds cube maps from the same units apply() bound them to: unit j for entry j.
+	 * Unbinds cube maps from the same units apply() bound them to: the unit after the regular
+	 * samplers' units, plus j, for entry j.
 	 */
 	@Inject(at = @At(value = "INVOKE", target = "Ljava/util/List;size()I"), method = "clear")
 	public void clearCubeSamplers(CallbackInfo ci) {
@@ -87,7 +89,7 @@ public abstract class ShaderInstanceMixin {
 		// indices.
 		for(int j = 0; j < darkUtils$cubeSamplerLocations.size(); ++j) {
 			if (this.darkUtils$cubeSamplerMap.get(this.darkUtils$cubeSamplerNames.get(j)) != null) {
-				GL13.glActiveTexture(33984 + j);
+				GL13.glActiveTexture(33984 + this.samplerLocations.size() + j);
 				// 34067: cube map texture target
 				GL11.glBindTexture(34067, 0);
 			}
@@ -96,14 +98,15 @@ public abstract class ShaderInstanceMixin {
 
 	@Inject(at = @At(value = "INVOKE", target = "Ljava/util/List;size()I"), method = "apply")
 	public void applyCubeSamplers(CallbackInfo ci) {
-		// Sampler j is bound to texture unit j and its uniform is set to j. Entries with a null
-		// map value are skipped.
+		// Cube sampler j is bound to the texture unit after the regular samplers' units, plus j,
+		// and its uniform is set to that unit. Entries with a null map value are skipped.
 		for(int j = 0; j < darkUtils$cubeSamplerLocations.size(); ++j) {
 			String name = darkUtils$cubeSamplerNames.get(j);
 			if (darkUtils$cubeSamplerMap.get(name) != null) {
 				int uniformLocation = Uniform.glGetUniformLocation(this.programId, name);
-				Uniform.uploadInteger(uniformLocation, j);
-				GL13.glActiveTexture(33984 + j);
+				int unit = this.samplerLocations.size() + j;
+				Uniform.uploadInteger(uniformLocation, unit);
+				GL13.glActiveTexture(33984 + unit);
 				Object object = darkUtils$cubeSamplerMap.get(name);
 				// A map value may be a RenderTarget, an AbstractTexture or a raw GL id. Anything
 				// else leaves -1, and nothing is bound.

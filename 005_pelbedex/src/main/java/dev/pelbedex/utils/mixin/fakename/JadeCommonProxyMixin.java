@@ -25,7 +25,7 @@ public class JadeCommonProxyMixin {
     @Inject(at = @At("RETURN"), method = "getLastKnownUsername", cancellable = true)
     private static void getLastKnownUsername(@Nullable UUID uuid, CallbackInfoReturnable<String> cir) {
         // Results that already equal the fixed name are left as they are.
-        if(!cir.getReturnValue().equals("Corvath")) {
+        if(!"Corvath".equals(cir.getReturnValue())) {
             // getNow never blocks: a fetch that has not finished, or a null uuid, counts as no
             // profile.
             Optional<GameProfile> optional = uuid != null ? SkullBlockEntity.fetchGameProfile(uuid).getNow(Optional.empty()) : Optional.empty();

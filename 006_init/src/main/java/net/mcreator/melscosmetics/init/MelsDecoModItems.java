@@ -1914,7 +1914,7 @@ public class MelsDecoModItems {
 	 * Only the physical client loads this handler, so the client-only ItemProperties class is
 	 * never touched on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		/**
 		 * OnlyIn keeps the method off the server side as well, matching the Dist.CLIENT

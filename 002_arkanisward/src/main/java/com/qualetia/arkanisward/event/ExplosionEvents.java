@@ -3,6 +3,7 @@ package com.qualetia.arkanisward.event;
 import com.qualetia.arkanisward.data.Flag;
 import com.qualetia.arkanisward.util.AreaManager;
 
+import net.minecraft.util.Mth;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.level.ExplosionEvent;
@@ -28,8 +29,8 @@ public class ExplosionEvents {
         // blocks and entities separately.
         event.getAffectedEntities().removeIf(
                 entity -> {
-                    if (areaManager.isCoordinateInArea((int) entity.getX(), (int) entity.getY(), (int) entity.getZ())) {
-                        return !areaManager.isFlagSetAtCoordinate((int) entity.getX(), (int) entity.getY(), (int) entity.getZ(), Flag.CAN_EXPLODE_ENTITIES);
+                    if (areaManager.isCoordinateInArea(Mth.floor(entity.getX()), Mth.floor(entity.getY()), Mth.floor(entity.getZ()))) {
+                        return !areaManager.isFlagSetAtCoordinate(Mth.floor(entity.getX()), Mth.floor(entity.getY()), Mth.floor(entity.getZ()), Flag.CAN_EXPLODE_ENTITIES);
                     }
                     return false;
                 }

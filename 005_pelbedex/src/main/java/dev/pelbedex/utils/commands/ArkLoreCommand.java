@@ -9,6 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import dev.pelbedex.utils.Utils;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
@@ -130,10 +131,14 @@ public class ArkLoreCommand {
                 os.write(json);
             }
 
-            // Reading the response completes the request. Error statuses throw here and get
-            // logged.
-            connection.getInputStream().close();
-            connection.disconnect();
+            // Reading the response completes the request. A 4xx or 5xx status is read from the
+            // error stream and logged.
+            int status = connection.getResponseCode();
+            try (InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+                if (status >= 400) Utils.LOGGER.error("[ArkLore] Failed to send webhook, HTTP status " + status);
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (Exception e) {
             Utils.LOGGER.error("[ArkLore] Failed to send webhook", e);

@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.texture.AbstractTexture;
 import net.minecraft.client.renderer.texture.Dumpable;
 import net.minecraft.client.renderer.texture.DynamicTexture;
 
+import org.lwjgl.opengl.EXTTextureFilterAnisotropic;
 import org.lwjgl.opengl.GL;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL30;
@@ -82,12 +83,11 @@ public abstract class DynamicTextureMixin extends AbstractTexture implements Dum
             // Must follow the level-0 upload, because the mip chain is generated from that level.
             GL30.glGenerateMipmap(GL11.GL_TEXTURE_2D);
             if (GL.getCapabilities().GL_EXT_texture_filter_anisotropic) {
-                // 34047: max supported anisotropy, 34046: texture anisotropy parameter
-                float maxLevel = GL11.glGetFloat(34047);
+                float maxLevel = GL11.glGetFloat(EXTTextureFilterAnisotropic.GL_MAX_TEXTURE_MAX_ANISOTROPY_EXT);
                 // Caps anisotropy at 16 or the hardware maximum, whichever is lower; hardware max
                 // 8 gives 8.
                 float level = Math.min(maxLevel, 16);
-                GL11.glTexParameterf(GL11.GL_TEXTURE_2D, 34046, level);
+                GL11.glTexParameterf(GL11.GL_TEXTURE_2D, EXTTextureFilterAnisotropic.GL_TEXTURE_MAX_ANISOTROPY_EXT, level);
             }
             ci.cancel();
         }

@@ -89,9 +89,8 @@ public abstract class ShaderInstanceMixin {
 		// indices.
 		for(int j = 0; j < darkUtils$cubeSamplerLocations.size(); ++j) {
 			if (this.darkUtils$cubeSamplerMap.get(this.darkUtils$cubeSamplerNames.get(j)) != null) {
-				GL13.glActiveTexture(33984 + this.samplerLocations.size() + j);
-				// 34067: cube map texture target
-				GL11.glBindTexture(34067, 0);
+				GL13.glActiveTexture(GL13.GL_TEXTURE0 + this.samplerLocations.size() + j);
+				GL11.glBindTexture(GL13.GL_TEXTURE_CUBE_MAP, 0);
 			}
 		}
 	}
@@ -106,7 +105,7 @@ public abstract class ShaderInstanceMixin {
 				int uniformLocation = Uniform.glGetUniformLocation(this.programId, name);
 				int unit = this.samplerLocations.size() + j;
 				Uniform.uploadInteger(uniformLocation, unit);
-				GL13.glActiveTexture(33984 + unit);
+				GL13.glActiveTexture(GL13.GL_TEXTURE0 + unit);
 				Object object = darkUtils$cubeSamplerMap.get(name);
 				// A map value may be a RenderTarget, an AbstractTexture or a raw GL id. Anything
 				// else leaves -1, and nothing is bound.
@@ -120,7 +119,7 @@ public abstract class ShaderInstanceMixin {
 				}
 
 				if (glId != -1) {
-					GL11.glBindTexture(34067, glId);
+					GL11.glBindTexture(GL13.GL_TEXTURE_CUBE_MAP, glId);
 				}
 			}
 		}

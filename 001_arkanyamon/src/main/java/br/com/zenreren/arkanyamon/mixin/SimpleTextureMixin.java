@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.texture.AbstractTexture;
 import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.resources.ResourceLocation;
 
+import org.lwjgl.opengl.EXTTextureFilterAnisotropic;
 import org.lwjgl.opengl.GL;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL30;
@@ -41,12 +42,11 @@ public abstract class SimpleTextureMixin extends AbstractTexture {
 			GL30.glGenerateMipmap(GL11.GL_TEXTURE_2D);
 
 			if (GL.getCapabilities().GL_EXT_texture_filter_anisotropic) {
-				// 34047: max supported anisotropy, 34046: texture anisotropy level (EXT_texture_filter_anisotropic)
-				float maxLevel = GL11.glGetFloat(34047);
+				float maxLevel = GL11.glGetFloat(EXTTextureFilterAnisotropic.GL_MAX_TEXTURE_MAX_ANISOTROPY_EXT);
 				// Uses the driver maximum or 16, whichever is lower. For example, a maximum of 8
 				// gives 8.
 				float level = Math.min(maxLevel, 16.0f);
-				GL11.glTexParameterf(GL11.GL_TEXTURE_2D, 34046, level);
+				GL11.glTexParameterf(GL11.GL_TEXTURE_2D, EXTTextureFilterAnisotropic.GL_TEXTURE_MAX_ANISOTROPY_EXT, level);
 			}
 
 			// Skips the original upload so the texture is not uploaded twice.

@@ -14,7 +14,6 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.coordinates.Vec3Argument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -47,7 +46,7 @@ public class SummonMeteor implements ICommand {
         }
 
         // The coordinates are floored. For example, (-3.7, 64.9, 2.1) becomes (-4, 64, 2).
-        BlockPos targetBlock = new BlockPos( new BlockPos(Mth.floor(target.x), Mth.floor(target.y), Mth.floor(target.z)));
+        BlockPos targetBlock = BlockPos.containing(target);
 
         // Block 0,0,0 counts as no target. Positions such as (0.9, 0.5, 0.9) also floor to it
         // and are refused.

@@ -91,21 +91,17 @@ public class GuiMixin {
             // A limit of -1 keeps trailing empty pieces, so "a\n" gives ["a", ""] and the
             // following text starts on a new line.
             String[] rawStrings = rawString.split("\n", -1);
-            if(rawStrings.length == 0) {
+            int i = 0;
+            if(queue.isEmpty()) {
                 queue.addLast(new ArrayList<>());
-            }else{
-                int i = 0;
-                if(queue.isEmpty()) {
+            }
+            for(String string : rawStrings) {
+                queue.getLast().add(Component.literal(string).withStyle(component.getStyle()));
+                i++;
+                // A new line is opened only between pieces, so "a\nb" puts a on the current
+                // line and b on a fresh one.
+                if(i < rawStrings.length) {
                     queue.addLast(new ArrayList<>());
-                }
-                for(String string : rawStrings) {
-                    queue.getLast().add(Component.literal(string).withStyle(component.getStyle()));
-                    i++;
-                    // A new line is opened only between pieces, so "a\nb" puts a on the current
-                    // line and b on a fresh one.
-                    if(i < rawStrings.length) {
-                        queue.addLast(new ArrayList<>());
-                    }
                 }
             }
         }else{

@@ -143,11 +143,7 @@ public class HTTPCubeMapHandler {
         }
 
         // These buffers come from STB, so they are released with stbi_image_free, not memFree.
-        return new CubeMap(buffers, width[0], height[0], () -> {
-            for (int i = 0; i < 6; i++) {
-                STBImage.stbi_image_free(buffers[i]);
-            }
-        });
+        return new CubeMap(buffers, width[0], height[0], () -> freeLoaded(buffers));
     }
 
     private static void freeLoaded(ByteBuffer[] buffers) {
